@@ -1,0 +1,25 @@
+// Stand-in for the App Inventor component runtime: only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/** Shares text through the apps that accept a plain-text ACTION_SEND. */
+public class Sharing implements Component {
+  private final Form form;
+
+  public Sharing(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShareMessage(String message) {
+    Intent intent = new Intent(Intent.ACTION_SEND);
+    intent.setType("text/plain");
+    intent.putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(intent);
+  }
+}
