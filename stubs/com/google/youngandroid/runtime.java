@@ -8,13 +8,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -253,13 +253,10 @@ public class runtime extends ModuleBody implements Runnable {
       }
       Class<?>[] parameters = method.getParameterTypes();
       Object[] converted = new Object[args.length];
-      boolean fits = true;
-      for (int i = 0; i < args.length && fits; i++) {
+      for (int i = 0; i < args.length; i++) {
         converted[i] = convert(args[i], parameters[i]);
-        fits = converted[i] == null ? !parameters[i].isPrimitive()
-            : MethodType.methodType(parameters[i]).wrap().returnType().isInstance(converted[i]);
       }
-      if (!fits) {
+      if (!Invoke.fits(parameters, converted)) {
         continue;
       }
       try {

@@ -1,9 +1,9 @@
 // Stand-in for the Kawa runtime: only the members this app calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -25,7 +25,7 @@ public class GetNamedPart extends Procedure
       @Override
       public Object applyN(Object[] args) throws Throwable {
         for (Method m : obj.getClass().getMethods()) {
-          if (m.getName().equals(methodName) && fits(m.getParameterTypes(), args)) {
+          if (m.getName().equals(methodName) && Invoke.fits(m.getParameterTypes(), args)) {
             if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
               try {
                 m.setAccessible(true);
@@ -44,16 +44,5 @@ public class GetNamedPart extends Procedure
             + " arguments in " + obj.getClass().getName());
       }
     };
-  }
-
-  private static boolean fits(Class<?>[] types, Object[] args) {
-    if (types.length != args.length)
-      return false;
-    for (int i = 0; i < types.length; i++) {
-      if (args[i] == null ? types[i].isPrimitive()
-          : !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i]))
-        return false;
-    }
-    return true;
   }
 }

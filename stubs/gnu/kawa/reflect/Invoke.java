@@ -34,7 +34,8 @@ public class Invoke extends Procedure
         + ctorArgs.length + " arguments");
   }
 
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  /** Whether the arguments can be passed to parameters of these types. */
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length)
       return false;
     for (int i = 0; i < types.length; i++) {

@@ -36,10 +36,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
-
-import java.io.ObjectStreamException;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -52,7 +48,7 @@ import kawa.standard.require;
  * Old Episodes: a scrolling list of 51 cards, each with a Watch button that opens its link
  * through its own ActivityStarter, and a banner ad shown once it has loaded.
  * The components are the ones Screen3$frame's selectors fix; the repeated ones (cards, separators,
- * their property thunks) come from the tables built in the static block.
+ * their property thunks) come from this screen's EpisodeList, built from the table below.
  */
 public class Screen3 extends Form implements Runnable
 {
@@ -184,86 +180,10 @@ public class Screen3 extends Form implements Runnable
   /** Episode N's link is this prefix followed by N. */
   static final String LINK = "https://www.youtube.com/watch?v=OLD_EPISODE_";
 
-  /** Component kinds: the scroll arrangement, the banner, a separator, then a card's parts. */
-  static final int SCROLL = 0, BANNER = 1, SEPARATOR = 2, CARD = 3, STRIP = 4, NUMBER = 5,
-      COLUMN = 6, TITLE = 7, HINDI = 8, CATEGORY = 9, BUTTON = 10, STARTER = 11;
-  /** The component type of each kind, indexed by kind. */
-  static final FString[] types;
-  /** The components in declaration order: kind, episode number (0 outside cards), name, container. */
-  static final int[] kinds;
-  static final int[] episodes;
-  static final SimpleSymbol[] names;
-  static final SimpleSymbol[] containers;
-  /** The number of each component's first (REPL) property thunk, lambdaK; 0 for the starters. */
-  static final int[] thunkNumbers;
-  /** The component each property thunk lambdaK belongs to, indexed by K. */
-  static final int[] thunkOwners;
-  /** The ButtonN$Click symbols, indexed by N. */
-  static final SimpleSymbol[] clickSymbols;
+  /** The screen's components and property tables, listed from the table above. */
+  static final EpisodeList LIST;
   /** The thunk procedures, indexed like the lambdas: 2 the null value, 3 the screen, 4.. pairs. */
   static final ModuleMethod[] thunks;
-  private static int added, labelsAdded, thunksAdded;
-
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol testModeProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol actionProperty;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol startActivitySymbol;
-  static final SimpleSymbol loadAdSymbol;
-  static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol clickSymbol;
-  static final SimpleSymbol screenInitializeSymbol;
-  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-  static final SimpleSymbol verticalScrollArrange1Symbol;
-  static final SimpleSymbol adMobBanner1Symbol;
-  static final IntNum whiteValue;
-  static final IntNum accentValue;
-  static final IntNum separatorBackgroundValue;
-  static final IntNum automaticSizeValue;
-  static final IntNum separatorHeightValue;
-  static final IntNum alignCenterValue;
-  static final IntNum stripWidthValue;
-  static final IntNum numberWidthValue;
-  static final IntNum textAlignCenterValue;
-  static final IntNum roundedShapeValue;
-  static final DFloNum numberFontSizeValue;
-  static final DFloNum titleFontSizeValue;
-  static final DFloNum hindiFontSizeValue;
-  static final DFloNum categoryFontSizeValue;
-  static final SimpleSymbol nullValueSymbol;
-  static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol screenSymbol;
 
   /**
    * Creates the ModuleMethods with the frame's selectors: 1-14 the form procedures, 15 the null
@@ -276,39 +196,41 @@ public class Screen3 extends Form implements Runnable
     ModuleInfo.register(this);
     final Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, EpisodeList.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, EpisodeList.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, EpisodeList.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, EpisodeList.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, EpisodeList.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, EpisodeList.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, EpisodeList.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, EpisodeList.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, EpisodeList.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, EpisodeList.sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, EpisodeList.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, EpisodeList.lookupHandlerSymbol, 8194);
     thunks[2] = new ModuleMethod(frame, 15, null, 0);
     thunks[2].setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunks[3] = new ModuleMethod(frame, 17, null, 0);
-    this.Screen3$Initialize = new ModuleMethod(frame, 18, screenInitializeSymbol, 0);
+    this.Screen3$Initialize = new ModuleMethod(frame, 18, LIST.screenInitializeSymbol, 0);
     thunks[4] = new ModuleMethod(frame, 19, null, 0);
     thunks[5] = new ModuleMethod(frame, 20, null, 0);
     thunks[6] = new ModuleMethod(frame, 21, null, 0);
     thunks[7] = new ModuleMethod(frame, 22, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adMobBanner1AdLoadedSymbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, EpisodeList.adMobBanner1AdLoadedSymbol, 0);
     this.buttonClicks = new ModuleMethod[SEPARATORS.length + 1];
     int selector = 24;
-    for (int c = 2; c < kinds.length; c++) {
-      int k = thunkNumbers[c];
+    for (int c = 2; c < LIST.kinds.length; c++) {
+      int k = LIST.thunkNumbers[c];
       if (k != 0) {
         thunks[k] = new ModuleMethod(frame, selector++, null, 0);
         thunks[k + 1] = new ModuleMethod(frame, selector++, null, 0);
       }
-      if (kinds[c] == BUTTON)
-        this.buttonClicks[episodes[c]] = new ModuleMethod(frame, selector++, clickSymbols[episodes[c]], 0);
+      if (LIST.kinds[c] == EpisodeList.BUTTON) {
+        int n = LIST.episodes[c];
+        this.buttonClicks[n] = new ModuleMethod(frame, selector++, LIST.clickSymbols[n], 0);
+      }
     }
   }
 
@@ -321,11 +243,11 @@ public class Screen3 extends Form implements Runnable
     Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(LIST.screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LIST.screenSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen3 = null;
-    form$Mnname$Mnsymbol = screenSymbol;
+    form$Mnname$Mnsymbol = LIST.screenSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -337,14 +259,17 @@ public class Screen3 extends Form implements Runnable
     } else {
       addToFormDoAfterCreation(new Promise(thunks[3]));
     }
-    addHandler(screenSymbol, initializeSymbol, screenInitializeSymbol, Screen3$Initialize);
+    addHandler(LIST.screenSymbol, EpisodeList.initializeSymbol, LIST.screenInitializeSymbol, Screen3$Initialize);
     addComponent(result, 0);
     addComponent(result, 1);
-    addHandler(adMobBanner1Symbol, adLoadedSymbol, adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
-    for (int c = 2; c < kinds.length; c++) {
+    addHandler(EpisodeList.adMobBanner1Symbol, EpisodeList.adLoadedSymbol, EpisodeList.adMobBanner1AdLoadedSymbol,
+        AdMob_Banner1$AdLoaded);
+    for (int c = 2; c < LIST.kinds.length; c++) {
       addComponent(result, c);
-      if (kinds[c] == BUTTON)
-        addHandler(names[c], clickSymbol, clickSymbols[episodes[c]], buttonClicks[episodes[c]]);
+      if (LIST.kinds[c] == EpisodeList.BUTTON) {
+        int n = LIST.episodes[c];
+        addHandler(LIST.names[c], EpisodeList.clickSymbol, LIST.clickSymbols[n], buttonClicks[n]);
+      }
     }
     runtime.initRuntime();
   }
@@ -354,12 +279,14 @@ public class Screen3 extends Form implements Runnable
    * thunk (Boolean.FALSE for none), in the REPL branch with the REPL thunk.
    */
   private void addComponent(Consumer result, int c) throws Throwable {
-    SlotSet.set$Mnfield$Ex.apply3(this, names[c], null);
-    int k = thunkNumbers[c];
+    SimpleSymbol name = LIST.names[c];
+    FString type = EpisodeList.types[LIST.kinds[c]];
+    SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+    int k = LIST.thunkNumbers[c];
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(containers[c], types[kinds[c]], names[c], k == 0 ? Boolean.FALSE : thunks[k]), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST.containers[c], type, name, k == 0 ? Boolean.FALSE : thunks[k]), result);
     } else {
-      addToComponents(containers[c], types[kinds[c]], names[c], k == 0 ? Boolean.FALSE : thunks[k + 1]);
+      addToComponents(LIST.containers[c], type, name, k == 0 ? Boolean.FALSE : thunks[k + 1]);
     }
   }
 
@@ -384,1082 +311,1008 @@ public class Screen3 extends Form implements Runnable
 
   /** The screen's properties, applied before any component exists. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", stringType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen3", stringType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    return LIST.screenProperties();
   }
 
   /** The banner starts loading once every component has its properties. */
   public Object Screen3$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(EpisodeList.adMobBanner1Symbol, EpisodeList.loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /** The banner stays hidden until an ad has loaded. */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(EpisodeList.adMobBanner1Symbol, EpisodeList.visibleProperty, Boolean.TRUE,
+        EpisodeList.booleanType);
   }
 
-  /**
-   * Opens episode n's link through its Activity_Starter; Action and DataUri are set on every click,
-   * as Screen1's store buttons do.
-   */
-  private Object watch(int n) throws Throwable {
-    runtime.setThisForm();
-    SimpleSymbol starter = misc.string$To$Symbol("Activity_Starter" + n);
-    runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, LINK + n, stringType);
-    return runtime.callComponentMethod(starter, startActivitySymbol, LList.Empty, LList.Empty);
-  }
+  public Object Button1$Click() throws Throwable { return LIST.watch(1); }
+  public Object Button2$Click() throws Throwable { return LIST.watch(2); }
+  public Object Button3$Click() throws Throwable { return LIST.watch(3); }
+  public Object Button4$Click() throws Throwable { return LIST.watch(4); }
+  public Object Button5$Click() throws Throwable { return LIST.watch(5); }
+  public Object Button6$Click() throws Throwable { return LIST.watch(6); }
+  public Object Button7$Click() throws Throwable { return LIST.watch(7); }
+  public Object Button8$Click() throws Throwable { return LIST.watch(8); }
+  public Object Button9$Click() throws Throwable { return LIST.watch(9); }
+  public Object Button10$Click() throws Throwable { return LIST.watch(10); }
+  public Object Button11$Click() throws Throwable { return LIST.watch(11); }
+  public Object Button12$Click() throws Throwable { return LIST.watch(12); }
+  public Object Button13$Click() throws Throwable { return LIST.watch(13); }
+  public Object Button14$Click() throws Throwable { return LIST.watch(14); }
+  public Object Button15$Click() throws Throwable { return LIST.watch(15); }
+  public Object Button16$Click() throws Throwable { return LIST.watch(16); }
+  public Object Button17$Click() throws Throwable { return LIST.watch(17); }
+  public Object Button18$Click() throws Throwable { return LIST.watch(18); }
+  public Object Button19$Click() throws Throwable { return LIST.watch(19); }
+  public Object Button20$Click() throws Throwable { return LIST.watch(20); }
+  public Object Button21$Click() throws Throwable { return LIST.watch(21); }
+  public Object Button22$Click() throws Throwable { return LIST.watch(22); }
+  public Object Button23$Click() throws Throwable { return LIST.watch(23); }
+  public Object Button24$Click() throws Throwable { return LIST.watch(24); }
+  public Object Button25$Click() throws Throwable { return LIST.watch(25); }
+  public Object Button26$Click() throws Throwable { return LIST.watch(26); }
+  public Object Button27$Click() throws Throwable { return LIST.watch(27); }
+  public Object Button28$Click() throws Throwable { return LIST.watch(28); }
+  public Object Button29$Click() throws Throwable { return LIST.watch(29); }
+  public Object Button30$Click() throws Throwable { return LIST.watch(30); }
+  public Object Button31$Click() throws Throwable { return LIST.watch(31); }
+  public Object Button32$Click() throws Throwable { return LIST.watch(32); }
+  public Object Button33$Click() throws Throwable { return LIST.watch(33); }
+  public Object Button34$Click() throws Throwable { return LIST.watch(34); }
+  public Object Button35$Click() throws Throwable { return LIST.watch(35); }
+  public Object Button36$Click() throws Throwable { return LIST.watch(36); }
+  public Object Button37$Click() throws Throwable { return LIST.watch(37); }
+  public Object Button38$Click() throws Throwable { return LIST.watch(38); }
+  public Object Button39$Click() throws Throwable { return LIST.watch(39); }
+  public Object Button40$Click() throws Throwable { return LIST.watch(40); }
+  public Object Button41$Click() throws Throwable { return LIST.watch(41); }
+  public Object Button42$Click() throws Throwable { return LIST.watch(42); }
+  public Object Button43$Click() throws Throwable { return LIST.watch(43); }
+  public Object Button44$Click() throws Throwable { return LIST.watch(44); }
+  public Object Button45$Click() throws Throwable { return LIST.watch(45); }
+  public Object Button46$Click() throws Throwable { return LIST.watch(46); }
+  public Object Button47$Click() throws Throwable { return LIST.watch(47); }
+  public Object Button48$Click() throws Throwable { return LIST.watch(48); }
+  public Object Button49$Click() throws Throwable { return LIST.watch(49); }
+  public Object Button50$Click() throws Throwable { return LIST.watch(50); }
+  public Object Button51$Click() throws Throwable { return LIST.watch(51); }
 
-  public Object Button1$Click() throws Throwable { return watch(1); }
-  public Object Button2$Click() throws Throwable { return watch(2); }
-  public Object Button3$Click() throws Throwable { return watch(3); }
-  public Object Button4$Click() throws Throwable { return watch(4); }
-  public Object Button5$Click() throws Throwable { return watch(5); }
-  public Object Button6$Click() throws Throwable { return watch(6); }
-  public Object Button7$Click() throws Throwable { return watch(7); }
-  public Object Button8$Click() throws Throwable { return watch(8); }
-  public Object Button9$Click() throws Throwable { return watch(9); }
-  public Object Button10$Click() throws Throwable { return watch(10); }
-  public Object Button11$Click() throws Throwable { return watch(11); }
-  public Object Button12$Click() throws Throwable { return watch(12); }
-  public Object Button13$Click() throws Throwable { return watch(13); }
-  public Object Button14$Click() throws Throwable { return watch(14); }
-  public Object Button15$Click() throws Throwable { return watch(15); }
-  public Object Button16$Click() throws Throwable { return watch(16); }
-  public Object Button17$Click() throws Throwable { return watch(17); }
-  public Object Button18$Click() throws Throwable { return watch(18); }
-  public Object Button19$Click() throws Throwable { return watch(19); }
-  public Object Button20$Click() throws Throwable { return watch(20); }
-  public Object Button21$Click() throws Throwable { return watch(21); }
-  public Object Button22$Click() throws Throwable { return watch(22); }
-  public Object Button23$Click() throws Throwable { return watch(23); }
-  public Object Button24$Click() throws Throwable { return watch(24); }
-  public Object Button25$Click() throws Throwable { return watch(25); }
-  public Object Button26$Click() throws Throwable { return watch(26); }
-  public Object Button27$Click() throws Throwable { return watch(27); }
-  public Object Button28$Click() throws Throwable { return watch(28); }
-  public Object Button29$Click() throws Throwable { return watch(29); }
-  public Object Button30$Click() throws Throwable { return watch(30); }
-  public Object Button31$Click() throws Throwable { return watch(31); }
-  public Object Button32$Click() throws Throwable { return watch(32); }
-  public Object Button33$Click() throws Throwable { return watch(33); }
-  public Object Button34$Click() throws Throwable { return watch(34); }
-  public Object Button35$Click() throws Throwable { return watch(35); }
-  public Object Button36$Click() throws Throwable { return watch(36); }
-  public Object Button37$Click() throws Throwable { return watch(37); }
-  public Object Button38$Click() throws Throwable { return watch(38); }
-  public Object Button39$Click() throws Throwable { return watch(39); }
-  public Object Button40$Click() throws Throwable { return watch(40); }
-  public Object Button41$Click() throws Throwable { return watch(41); }
-  public Object Button42$Click() throws Throwable { return watch(42); }
-  public Object Button43$Click() throws Throwable { return watch(43); }
-  public Object Button44$Click() throws Throwable { return watch(44); }
-  public Object Button45$Click() throws Throwable { return watch(45); }
-  public Object Button46$Click() throws Throwable { return watch(46); }
-  public Object Button47$Click() throws Throwable { return watch(47); }
-  public Object Button48$Click() throws Throwable { return watch(48); }
-  public Object Button49$Click() throws Throwable { return watch(49); }
-  public Object Button50$Click() throws Throwable { return watch(50); }
-  public Object Button51$Click() throws Throwable { return watch(51); }
-
-  /**
-   * The body of the property thunk lambdaK (both thunks of a pair): sets the designer properties
-   * of the component K belongs to, by its kind.
-   */
-  static Object properties(int k) {
-    int c = thunkOwners[k];
-    SimpleSymbol name = names[c];
-    int n = episodes[c];
-    try {
-      switch (kinds[c]) {
-      case SCROLL:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case BANNER:
-        runtime.setAndCoerceProperty$Ex(name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", stringType);
-        runtime.setAndCoerceProperty$Ex(name, testModeProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(name, visibleProperty, Boolean.FALSE, booleanType);
-      case SEPARATOR:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, separatorBackgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, separatorHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case CARD:
-        runtime.setAndCoerceProperty$Ex(name, alignVerticalProperty, alignCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case STRIP:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, stripWidthValue, numberType);
-      case NUMBER:
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, numberFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, widthProperty, numberWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, textProperty, Integer.toString(n), stringType);
-        return runtime.setAndCoerceProperty$Ex(name, textAlignmentProperty, textAlignCenterValue, numberType);
-      case COLUMN:
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case TITLE:
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, titleFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, "Episode " + n, stringType);
-      case HINDI:
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, hindiFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, "\u090f\u092a\u093f\u0938\u094b\u0921 " + n, stringType);
-      case CATEGORY:
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, categoryFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, CATEGORY_TEXT, stringType);
-      default:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, shapeProperty, roundedShapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, textProperty, "Watch", stringType);
-        return runtime.setAndCoerceProperty$Ex(name, textColorProperty, whiteValue, numberType);
-      }
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
-    }
-  }
-
-  static Object lambda4() { return properties(4); }
-  static Object lambda5() { return properties(5); }
-  static Object lambda6() { return properties(6); }
-  static Object lambda7() { return properties(7); }
-  static Object lambda8() { return properties(8); }
-  static Object lambda9() { return properties(9); }
-  static Object lambda10() { return properties(10); }
-  static Object lambda11() { return properties(11); }
-  static Object lambda12() { return properties(12); }
-  static Object lambda13() { return properties(13); }
-  static Object lambda14() { return properties(14); }
-  static Object lambda15() { return properties(15); }
-  static Object lambda16() { return properties(16); }
-  static Object lambda17() { return properties(17); }
-  static Object lambda18() { return properties(18); }
-  static Object lambda19() { return properties(19); }
-  static Object lambda20() { return properties(20); }
-  static Object lambda21() { return properties(21); }
-  static Object lambda22() { return properties(22); }
-  static Object lambda23() { return properties(23); }
-  static Object lambda24() { return properties(24); }
-  static Object lambda25() { return properties(25); }
-  static Object lambda26() { return properties(26); }
-  static Object lambda27() { return properties(27); }
-  static Object lambda28() { return properties(28); }
-  static Object lambda29() { return properties(29); }
-  static Object lambda30() { return properties(30); }
-  static Object lambda31() { return properties(31); }
-  static Object lambda32() { return properties(32); }
-  static Object lambda33() { return properties(33); }
-  static Object lambda34() { return properties(34); }
-  static Object lambda35() { return properties(35); }
-  static Object lambda36() { return properties(36); }
-  static Object lambda37() { return properties(37); }
-  static Object lambda38() { return properties(38); }
-  static Object lambda39() { return properties(39); }
-  static Object lambda40() { return properties(40); }
-  static Object lambda41() { return properties(41); }
-  static Object lambda42() { return properties(42); }
-  static Object lambda43() { return properties(43); }
-  static Object lambda44() { return properties(44); }
-  static Object lambda45() { return properties(45); }
-  static Object lambda46() { return properties(46); }
-  static Object lambda47() { return properties(47); }
-  static Object lambda48() { return properties(48); }
-  static Object lambda49() { return properties(49); }
-  static Object lambda50() { return properties(50); }
-  static Object lambda51() { return properties(51); }
-  static Object lambda52() { return properties(52); }
-  static Object lambda53() { return properties(53); }
-  static Object lambda54() { return properties(54); }
-  static Object lambda55() { return properties(55); }
-  static Object lambda56() { return properties(56); }
-  static Object lambda57() { return properties(57); }
-  static Object lambda58() { return properties(58); }
-  static Object lambda59() { return properties(59); }
-  static Object lambda60() { return properties(60); }
-  static Object lambda61() { return properties(61); }
-  static Object lambda62() { return properties(62); }
-  static Object lambda63() { return properties(63); }
-  static Object lambda64() { return properties(64); }
-  static Object lambda65() { return properties(65); }
-  static Object lambda66() { return properties(66); }
-  static Object lambda67() { return properties(67); }
-  static Object lambda68() { return properties(68); }
-  static Object lambda69() { return properties(69); }
-  static Object lambda70() { return properties(70); }
-  static Object lambda71() { return properties(71); }
-  static Object lambda72() { return properties(72); }
-  static Object lambda73() { return properties(73); }
-  static Object lambda74() { return properties(74); }
-  static Object lambda75() { return properties(75); }
-  static Object lambda76() { return properties(76); }
-  static Object lambda77() { return properties(77); }
-  static Object lambda78() { return properties(78); }
-  static Object lambda79() { return properties(79); }
-  static Object lambda80() { return properties(80); }
-  static Object lambda81() { return properties(81); }
-  static Object lambda82() { return properties(82); }
-  static Object lambda83() { return properties(83); }
-  static Object lambda84() { return properties(84); }
-  static Object lambda85() { return properties(85); }
-  static Object lambda86() { return properties(86); }
-  static Object lambda87() { return properties(87); }
-  static Object lambda88() { return properties(88); }
-  static Object lambda89() { return properties(89); }
-  static Object lambda90() { return properties(90); }
-  static Object lambda91() { return properties(91); }
-  static Object lambda92() { return properties(92); }
-  static Object lambda93() { return properties(93); }
-  static Object lambda94() { return properties(94); }
-  static Object lambda95() { return properties(95); }
-  static Object lambda96() { return properties(96); }
-  static Object lambda97() { return properties(97); }
-  static Object lambda98() { return properties(98); }
-  static Object lambda99() { return properties(99); }
-  static Object lambda100() { return properties(100); }
-  static Object lambda101() { return properties(101); }
-  static Object lambda102() { return properties(102); }
-  static Object lambda103() { return properties(103); }
-  static Object lambda104() { return properties(104); }
-  static Object lambda105() { return properties(105); }
-  static Object lambda106() { return properties(106); }
-  static Object lambda107() { return properties(107); }
-  static Object lambda108() { return properties(108); }
-  static Object lambda109() { return properties(109); }
-  static Object lambda110() { return properties(110); }
-  static Object lambda111() { return properties(111); }
-  static Object lambda112() { return properties(112); }
-  static Object lambda113() { return properties(113); }
-  static Object lambda114() { return properties(114); }
-  static Object lambda115() { return properties(115); }
-  static Object lambda116() { return properties(116); }
-  static Object lambda117() { return properties(117); }
-  static Object lambda118() { return properties(118); }
-  static Object lambda119() { return properties(119); }
-  static Object lambda120() { return properties(120); }
-  static Object lambda121() { return properties(121); }
-  static Object lambda122() { return properties(122); }
-  static Object lambda123() { return properties(123); }
-  static Object lambda124() { return properties(124); }
-  static Object lambda125() { return properties(125); }
-  static Object lambda126() { return properties(126); }
-  static Object lambda127() { return properties(127); }
-  static Object lambda128() { return properties(128); }
-  static Object lambda129() { return properties(129); }
-  static Object lambda130() { return properties(130); }
-  static Object lambda131() { return properties(131); }
-  static Object lambda132() { return properties(132); }
-  static Object lambda133() { return properties(133); }
-  static Object lambda134() { return properties(134); }
-  static Object lambda135() { return properties(135); }
-  static Object lambda136() { return properties(136); }
-  static Object lambda137() { return properties(137); }
-  static Object lambda138() { return properties(138); }
-  static Object lambda139() { return properties(139); }
-  static Object lambda140() { return properties(140); }
-  static Object lambda141() { return properties(141); }
-  static Object lambda142() { return properties(142); }
-  static Object lambda143() { return properties(143); }
-  static Object lambda144() { return properties(144); }
-  static Object lambda145() { return properties(145); }
-  static Object lambda146() { return properties(146); }
-  static Object lambda147() { return properties(147); }
-  static Object lambda148() { return properties(148); }
-  static Object lambda149() { return properties(149); }
-  static Object lambda150() { return properties(150); }
-  static Object lambda151() { return properties(151); }
-  static Object lambda152() { return properties(152); }
-  static Object lambda153() { return properties(153); }
-  static Object lambda154() { return properties(154); }
-  static Object lambda155() { return properties(155); }
-  static Object lambda156() { return properties(156); }
-  static Object lambda157() { return properties(157); }
-  static Object lambda158() { return properties(158); }
-  static Object lambda159() { return properties(159); }
-  static Object lambda160() { return properties(160); }
-  static Object lambda161() { return properties(161); }
-  static Object lambda162() { return properties(162); }
-  static Object lambda163() { return properties(163); }
-  static Object lambda164() { return properties(164); }
-  static Object lambda165() { return properties(165); }
-  static Object lambda166() { return properties(166); }
-  static Object lambda167() { return properties(167); }
-  static Object lambda168() { return properties(168); }
-  static Object lambda169() { return properties(169); }
-  static Object lambda170() { return properties(170); }
-  static Object lambda171() { return properties(171); }
-  static Object lambda172() { return properties(172); }
-  static Object lambda173() { return properties(173); }
-  static Object lambda174() { return properties(174); }
-  static Object lambda175() { return properties(175); }
-  static Object lambda176() { return properties(176); }
-  static Object lambda177() { return properties(177); }
-  static Object lambda178() { return properties(178); }
-  static Object lambda179() { return properties(179); }
-  static Object lambda180() { return properties(180); }
-  static Object lambda181() { return properties(181); }
-  static Object lambda182() { return properties(182); }
-  static Object lambda183() { return properties(183); }
-  static Object lambda184() { return properties(184); }
-  static Object lambda185() { return properties(185); }
-  static Object lambda186() { return properties(186); }
-  static Object lambda187() { return properties(187); }
-  static Object lambda188() { return properties(188); }
-  static Object lambda189() { return properties(189); }
-  static Object lambda190() { return properties(190); }
-  static Object lambda191() { return properties(191); }
-  static Object lambda192() { return properties(192); }
-  static Object lambda193() { return properties(193); }
-  static Object lambda194() { return properties(194); }
-  static Object lambda195() { return properties(195); }
-  static Object lambda196() { return properties(196); }
-  static Object lambda197() { return properties(197); }
-  static Object lambda198() { return properties(198); }
-  static Object lambda199() { return properties(199); }
-  static Object lambda200() { return properties(200); }
-  static Object lambda201() { return properties(201); }
-  static Object lambda202() { return properties(202); }
-  static Object lambda203() { return properties(203); }
-  static Object lambda204() { return properties(204); }
-  static Object lambda205() { return properties(205); }
-  static Object lambda206() { return properties(206); }
-  static Object lambda207() { return properties(207); }
-  static Object lambda208() { return properties(208); }
-  static Object lambda209() { return properties(209); }
-  static Object lambda210() { return properties(210); }
-  static Object lambda211() { return properties(211); }
-  static Object lambda212() { return properties(212); }
-  static Object lambda213() { return properties(213); }
-  static Object lambda214() { return properties(214); }
-  static Object lambda215() { return properties(215); }
-  static Object lambda216() { return properties(216); }
-  static Object lambda217() { return properties(217); }
-  static Object lambda218() { return properties(218); }
-  static Object lambda219() { return properties(219); }
-  static Object lambda220() { return properties(220); }
-  static Object lambda221() { return properties(221); }
-  static Object lambda222() { return properties(222); }
-  static Object lambda223() { return properties(223); }
-  static Object lambda224() { return properties(224); }
-  static Object lambda225() { return properties(225); }
-  static Object lambda226() { return properties(226); }
-  static Object lambda227() { return properties(227); }
-  static Object lambda228() { return properties(228); }
-  static Object lambda229() { return properties(229); }
-  static Object lambda230() { return properties(230); }
-  static Object lambda231() { return properties(231); }
-  static Object lambda232() { return properties(232); }
-  static Object lambda233() { return properties(233); }
-  static Object lambda234() { return properties(234); }
-  static Object lambda235() { return properties(235); }
-  static Object lambda236() { return properties(236); }
-  static Object lambda237() { return properties(237); }
-  static Object lambda238() { return properties(238); }
-  static Object lambda239() { return properties(239); }
-  static Object lambda240() { return properties(240); }
-  static Object lambda241() { return properties(241); }
-  static Object lambda242() { return properties(242); }
-  static Object lambda243() { return properties(243); }
-  static Object lambda244() { return properties(244); }
-  static Object lambda245() { return properties(245); }
-  static Object lambda246() { return properties(246); }
-  static Object lambda247() { return properties(247); }
-  static Object lambda248() { return properties(248); }
-  static Object lambda249() { return properties(249); }
-  static Object lambda250() { return properties(250); }
-  static Object lambda251() { return properties(251); }
-  static Object lambda252() { return properties(252); }
-  static Object lambda253() { return properties(253); }
-  static Object lambda254() { return properties(254); }
-  static Object lambda255() { return properties(255); }
-  static Object lambda256() { return properties(256); }
-  static Object lambda257() { return properties(257); }
-  static Object lambda258() { return properties(258); }
-  static Object lambda259() { return properties(259); }
-  static Object lambda260() { return properties(260); }
-  static Object lambda261() { return properties(261); }
-  static Object lambda262() { return properties(262); }
-  static Object lambda263() { return properties(263); }
-  static Object lambda264() { return properties(264); }
-  static Object lambda265() { return properties(265); }
-  static Object lambda266() { return properties(266); }
-  static Object lambda267() { return properties(267); }
-  static Object lambda268() { return properties(268); }
-  static Object lambda269() { return properties(269); }
-  static Object lambda270() { return properties(270); }
-  static Object lambda271() { return properties(271); }
-  static Object lambda272() { return properties(272); }
-  static Object lambda273() { return properties(273); }
-  static Object lambda274() { return properties(274); }
-  static Object lambda275() { return properties(275); }
-  static Object lambda276() { return properties(276); }
-  static Object lambda277() { return properties(277); }
-  static Object lambda278() { return properties(278); }
-  static Object lambda279() { return properties(279); }
-  static Object lambda280() { return properties(280); }
-  static Object lambda281() { return properties(281); }
-  static Object lambda282() { return properties(282); }
-  static Object lambda283() { return properties(283); }
-  static Object lambda284() { return properties(284); }
-  static Object lambda285() { return properties(285); }
-  static Object lambda286() { return properties(286); }
-  static Object lambda287() { return properties(287); }
-  static Object lambda288() { return properties(288); }
-  static Object lambda289() { return properties(289); }
-  static Object lambda290() { return properties(290); }
-  static Object lambda291() { return properties(291); }
-  static Object lambda292() { return properties(292); }
-  static Object lambda293() { return properties(293); }
-  static Object lambda294() { return properties(294); }
-  static Object lambda295() { return properties(295); }
-  static Object lambda296() { return properties(296); }
-  static Object lambda297() { return properties(297); }
-  static Object lambda298() { return properties(298); }
-  static Object lambda299() { return properties(299); }
-  static Object lambda300() { return properties(300); }
-  static Object lambda301() { return properties(301); }
-  static Object lambda302() { return properties(302); }
-  static Object lambda303() { return properties(303); }
-  static Object lambda304() { return properties(304); }
-  static Object lambda305() { return properties(305); }
-  static Object lambda306() { return properties(306); }
-  static Object lambda307() { return properties(307); }
-  static Object lambda308() { return properties(308); }
-  static Object lambda309() { return properties(309); }
-  static Object lambda310() { return properties(310); }
-  static Object lambda311() { return properties(311); }
-  static Object lambda312() { return properties(312); }
-  static Object lambda313() { return properties(313); }
-  static Object lambda314() { return properties(314); }
-  static Object lambda315() { return properties(315); }
-  static Object lambda316() { return properties(316); }
-  static Object lambda317() { return properties(317); }
-  static Object lambda318() { return properties(318); }
-  static Object lambda319() { return properties(319); }
-  static Object lambda320() { return properties(320); }
-  static Object lambda321() { return properties(321); }
-  static Object lambda322() { return properties(322); }
-  static Object lambda323() { return properties(323); }
-  static Object lambda324() { return properties(324); }
-  static Object lambda325() { return properties(325); }
-  static Object lambda326() { return properties(326); }
-  static Object lambda327() { return properties(327); }
-  static Object lambda328() { return properties(328); }
-  static Object lambda329() { return properties(329); }
-  static Object lambda330() { return properties(330); }
-  static Object lambda331() { return properties(331); }
-  static Object lambda332() { return properties(332); }
-  static Object lambda333() { return properties(333); }
-  static Object lambda334() { return properties(334); }
-  static Object lambda335() { return properties(335); }
-  static Object lambda336() { return properties(336); }
-  static Object lambda337() { return properties(337); }
-  static Object lambda338() { return properties(338); }
-  static Object lambda339() { return properties(339); }
-  static Object lambda340() { return properties(340); }
-  static Object lambda341() { return properties(341); }
-  static Object lambda342() { return properties(342); }
-  static Object lambda343() { return properties(343); }
-  static Object lambda344() { return properties(344); }
-  static Object lambda345() { return properties(345); }
-  static Object lambda346() { return properties(346); }
-  static Object lambda347() { return properties(347); }
-  static Object lambda348() { return properties(348); }
-  static Object lambda349() { return properties(349); }
-  static Object lambda350() { return properties(350); }
-  static Object lambda351() { return properties(351); }
-  static Object lambda352() { return properties(352); }
-  static Object lambda353() { return properties(353); }
-  static Object lambda354() { return properties(354); }
-  static Object lambda355() { return properties(355); }
-  static Object lambda356() { return properties(356); }
-  static Object lambda357() { return properties(357); }
-  static Object lambda358() { return properties(358); }
-  static Object lambda359() { return properties(359); }
-  static Object lambda360() { return properties(360); }
-  static Object lambda361() { return properties(361); }
-  static Object lambda362() { return properties(362); }
-  static Object lambda363() { return properties(363); }
-  static Object lambda364() { return properties(364); }
-  static Object lambda365() { return properties(365); }
-  static Object lambda366() { return properties(366); }
-  static Object lambda367() { return properties(367); }
-  static Object lambda368() { return properties(368); }
-  static Object lambda369() { return properties(369); }
-  static Object lambda370() { return properties(370); }
-  static Object lambda371() { return properties(371); }
-  static Object lambda372() { return properties(372); }
-  static Object lambda373() { return properties(373); }
-  static Object lambda374() { return properties(374); }
-  static Object lambda375() { return properties(375); }
-  static Object lambda376() { return properties(376); }
-  static Object lambda377() { return properties(377); }
-  static Object lambda378() { return properties(378); }
-  static Object lambda379() { return properties(379); }
-  static Object lambda380() { return properties(380); }
-  static Object lambda381() { return properties(381); }
-  static Object lambda382() { return properties(382); }
-  static Object lambda383() { return properties(383); }
-  static Object lambda384() { return properties(384); }
-  static Object lambda385() { return properties(385); }
-  static Object lambda386() { return properties(386); }
-  static Object lambda387() { return properties(387); }
-  static Object lambda388() { return properties(388); }
-  static Object lambda389() { return properties(389); }
-  static Object lambda390() { return properties(390); }
-  static Object lambda391() { return properties(391); }
-  static Object lambda392() { return properties(392); }
-  static Object lambda393() { return properties(393); }
-  static Object lambda394() { return properties(394); }
-  static Object lambda395() { return properties(395); }
-  static Object lambda396() { return properties(396); }
-  static Object lambda397() { return properties(397); }
-  static Object lambda398() { return properties(398); }
-  static Object lambda399() { return properties(399); }
-  static Object lambda400() { return properties(400); }
-  static Object lambda401() { return properties(401); }
-  static Object lambda402() { return properties(402); }
-  static Object lambda403() { return properties(403); }
-  static Object lambda404() { return properties(404); }
-  static Object lambda405() { return properties(405); }
-  static Object lambda406() { return properties(406); }
-  static Object lambda407() { return properties(407); }
-  static Object lambda408() { return properties(408); }
-  static Object lambda409() { return properties(409); }
-  static Object lambda410() { return properties(410); }
-  static Object lambda411() { return properties(411); }
-  static Object lambda412() { return properties(412); }
-  static Object lambda413() { return properties(413); }
-  static Object lambda414() { return properties(414); }
-  static Object lambda415() { return properties(415); }
-  static Object lambda416() { return properties(416); }
-  static Object lambda417() { return properties(417); }
-  static Object lambda418() { return properties(418); }
-  static Object lambda419() { return properties(419); }
-  static Object lambda420() { return properties(420); }
-  static Object lambda421() { return properties(421); }
-  static Object lambda422() { return properties(422); }
-  static Object lambda423() { return properties(423); }
-  static Object lambda424() { return properties(424); }
-  static Object lambda425() { return properties(425); }
-  static Object lambda426() { return properties(426); }
-  static Object lambda427() { return properties(427); }
-  static Object lambda428() { return properties(428); }
-  static Object lambda429() { return properties(429); }
-  static Object lambda430() { return properties(430); }
-  static Object lambda431() { return properties(431); }
-  static Object lambda432() { return properties(432); }
-  static Object lambda433() { return properties(433); }
-  static Object lambda434() { return properties(434); }
-  static Object lambda435() { return properties(435); }
-  static Object lambda436() { return properties(436); }
-  static Object lambda437() { return properties(437); }
-  static Object lambda438() { return properties(438); }
-  static Object lambda439() { return properties(439); }
-  static Object lambda440() { return properties(440); }
-  static Object lambda441() { return properties(441); }
-  static Object lambda442() { return properties(442); }
-  static Object lambda443() { return properties(443); }
-  static Object lambda444() { return properties(444); }
-  static Object lambda445() { return properties(445); }
-  static Object lambda446() { return properties(446); }
-  static Object lambda447() { return properties(447); }
-  static Object lambda448() { return properties(448); }
-  static Object lambda449() { return properties(449); }
-  static Object lambda450() { return properties(450); }
-  static Object lambda451() { return properties(451); }
-  static Object lambda452() { return properties(452); }
-  static Object lambda453() { return properties(453); }
-  static Object lambda454() { return properties(454); }
-  static Object lambda455() { return properties(455); }
-  static Object lambda456() { return properties(456); }
-  static Object lambda457() { return properties(457); }
-  static Object lambda458() { return properties(458); }
-  static Object lambda459() { return properties(459); }
-  static Object lambda460() { return properties(460); }
-  static Object lambda461() { return properties(461); }
-  static Object lambda462() { return properties(462); }
-  static Object lambda463() { return properties(463); }
-  static Object lambda464() { return properties(464); }
-  static Object lambda465() { return properties(465); }
-  static Object lambda466() { return properties(466); }
-  static Object lambda467() { return properties(467); }
-  static Object lambda468() { return properties(468); }
-  static Object lambda469() { return properties(469); }
-  static Object lambda470() { return properties(470); }
-  static Object lambda471() { return properties(471); }
-  static Object lambda472() { return properties(472); }
-  static Object lambda473() { return properties(473); }
-  static Object lambda474() { return properties(474); }
-  static Object lambda475() { return properties(475); }
-  static Object lambda476() { return properties(476); }
-  static Object lambda477() { return properties(477); }
-  static Object lambda478() { return properties(478); }
-  static Object lambda479() { return properties(479); }
-  static Object lambda480() { return properties(480); }
-  static Object lambda481() { return properties(481); }
-  static Object lambda482() { return properties(482); }
-  static Object lambda483() { return properties(483); }
-  static Object lambda484() { return properties(484); }
-  static Object lambda485() { return properties(485); }
-  static Object lambda486() { return properties(486); }
-  static Object lambda487() { return properties(487); }
-  static Object lambda488() { return properties(488); }
-  static Object lambda489() { return properties(489); }
-  static Object lambda490() { return properties(490); }
-  static Object lambda491() { return properties(491); }
-  static Object lambda492() { return properties(492); }
-  static Object lambda493() { return properties(493); }
-  static Object lambda494() { return properties(494); }
-  static Object lambda495() { return properties(495); }
-  static Object lambda496() { return properties(496); }
-  static Object lambda497() { return properties(497); }
-  static Object lambda498() { return properties(498); }
-  static Object lambda499() { return properties(499); }
-  static Object lambda500() { return properties(500); }
-  static Object lambda501() { return properties(501); }
-  static Object lambda502() { return properties(502); }
-  static Object lambda503() { return properties(503); }
-  static Object lambda504() { return properties(504); }
-  static Object lambda505() { return properties(505); }
-  static Object lambda506() { return properties(506); }
-  static Object lambda507() { return properties(507); }
-  static Object lambda508() { return properties(508); }
-  static Object lambda509() { return properties(509); }
-  static Object lambda510() { return properties(510); }
-  static Object lambda511() { return properties(511); }
-  static Object lambda512() { return properties(512); }
-  static Object lambda513() { return properties(513); }
-  static Object lambda514() { return properties(514); }
-  static Object lambda515() { return properties(515); }
-  static Object lambda516() { return properties(516); }
-  static Object lambda517() { return properties(517); }
-  static Object lambda518() { return properties(518); }
-  static Object lambda519() { return properties(519); }
-  static Object lambda520() { return properties(520); }
-  static Object lambda521() { return properties(521); }
-  static Object lambda522() { return properties(522); }
-  static Object lambda523() { return properties(523); }
-  static Object lambda524() { return properties(524); }
-  static Object lambda525() { return properties(525); }
-  static Object lambda526() { return properties(526); }
-  static Object lambda527() { return properties(527); }
-  static Object lambda528() { return properties(528); }
-  static Object lambda529() { return properties(529); }
-  static Object lambda530() { return properties(530); }
-  static Object lambda531() { return properties(531); }
-  static Object lambda532() { return properties(532); }
-  static Object lambda533() { return properties(533); }
-  static Object lambda534() { return properties(534); }
-  static Object lambda535() { return properties(535); }
-  static Object lambda536() { return properties(536); }
-  static Object lambda537() { return properties(537); }
-  static Object lambda538() { return properties(538); }
-  static Object lambda539() { return properties(539); }
-  static Object lambda540() { return properties(540); }
-  static Object lambda541() { return properties(541); }
-  static Object lambda542() { return properties(542); }
-  static Object lambda543() { return properties(543); }
-  static Object lambda544() { return properties(544); }
-  static Object lambda545() { return properties(545); }
-  static Object lambda546() { return properties(546); }
-  static Object lambda547() { return properties(547); }
-  static Object lambda548() { return properties(548); }
-  static Object lambda549() { return properties(549); }
-  static Object lambda550() { return properties(550); }
-  static Object lambda551() { return properties(551); }
-  static Object lambda552() { return properties(552); }
-  static Object lambda553() { return properties(553); }
-  static Object lambda554() { return properties(554); }
-  static Object lambda555() { return properties(555); }
-  static Object lambda556() { return properties(556); }
-  static Object lambda557() { return properties(557); }
-  static Object lambda558() { return properties(558); }
-  static Object lambda559() { return properties(559); }
-  static Object lambda560() { return properties(560); }
-  static Object lambda561() { return properties(561); }
-  static Object lambda562() { return properties(562); }
-  static Object lambda563() { return properties(563); }
-  static Object lambda564() { return properties(564); }
-  static Object lambda565() { return properties(565); }
-  static Object lambda566() { return properties(566); }
-  static Object lambda567() { return properties(567); }
-  static Object lambda568() { return properties(568); }
-  static Object lambda569() { return properties(569); }
-  static Object lambda570() { return properties(570); }
-  static Object lambda571() { return properties(571); }
-  static Object lambda572() { return properties(572); }
-  static Object lambda573() { return properties(573); }
-  static Object lambda574() { return properties(574); }
-  static Object lambda575() { return properties(575); }
-  static Object lambda576() { return properties(576); }
-  static Object lambda577() { return properties(577); }
-  static Object lambda578() { return properties(578); }
-  static Object lambda579() { return properties(579); }
-  static Object lambda580() { return properties(580); }
-  static Object lambda581() { return properties(581); }
-  static Object lambda582() { return properties(582); }
-  static Object lambda583() { return properties(583); }
-  static Object lambda584() { return properties(584); }
-  static Object lambda585() { return properties(585); }
-  static Object lambda586() { return properties(586); }
-  static Object lambda587() { return properties(587); }
-  static Object lambda588() { return properties(588); }
-  static Object lambda589() { return properties(589); }
-  static Object lambda590() { return properties(590); }
-  static Object lambda591() { return properties(591); }
-  static Object lambda592() { return properties(592); }
-  static Object lambda593() { return properties(593); }
-  static Object lambda594() { return properties(594); }
-  static Object lambda595() { return properties(595); }
-  static Object lambda596() { return properties(596); }
-  static Object lambda597() { return properties(597); }
-  static Object lambda598() { return properties(598); }
-  static Object lambda599() { return properties(599); }
-  static Object lambda600() { return properties(600); }
-  static Object lambda601() { return properties(601); }
-  static Object lambda602() { return properties(602); }
-  static Object lambda603() { return properties(603); }
-  static Object lambda604() { return properties(604); }
-  static Object lambda605() { return properties(605); }
-  static Object lambda606() { return properties(606); }
-  static Object lambda607() { return properties(607); }
-  static Object lambda608() { return properties(608); }
-  static Object lambda609() { return properties(609); }
-  static Object lambda610() { return properties(610); }
-  static Object lambda611() { return properties(611); }
-  static Object lambda612() { return properties(612); }
-  static Object lambda613() { return properties(613); }
-  static Object lambda614() { return properties(614); }
-  static Object lambda615() { return properties(615); }
-  static Object lambda616() { return properties(616); }
-  static Object lambda617() { return properties(617); }
-  static Object lambda618() { return properties(618); }
-  static Object lambda619() { return properties(619); }
-  static Object lambda620() { return properties(620); }
-  static Object lambda621() { return properties(621); }
-  static Object lambda622() { return properties(622); }
-  static Object lambda623() { return properties(623); }
-  static Object lambda624() { return properties(624); }
-  static Object lambda625() { return properties(625); }
-  static Object lambda626() { return properties(626); }
-  static Object lambda627() { return properties(627); }
-  static Object lambda628() { return properties(628); }
-  static Object lambda629() { return properties(629); }
-  static Object lambda630() { return properties(630); }
-  static Object lambda631() { return properties(631); }
-  static Object lambda632() { return properties(632); }
-  static Object lambda633() { return properties(633); }
-  static Object lambda634() { return properties(634); }
-  static Object lambda635() { return properties(635); }
-  static Object lambda636() { return properties(636); }
-  static Object lambda637() { return properties(637); }
-  static Object lambda638() { return properties(638); }
-  static Object lambda639() { return properties(639); }
-  static Object lambda640() { return properties(640); }
-  static Object lambda641() { return properties(641); }
-  static Object lambda642() { return properties(642); }
-  static Object lambda643() { return properties(643); }
-  static Object lambda644() { return properties(644); }
-  static Object lambda645() { return properties(645); }
-  static Object lambda646() { return properties(646); }
-  static Object lambda647() { return properties(647); }
-  static Object lambda648() { return properties(648); }
-  static Object lambda649() { return properties(649); }
-  static Object lambda650() { return properties(650); }
-  static Object lambda651() { return properties(651); }
-  static Object lambda652() { return properties(652); }
-  static Object lambda653() { return properties(653); }
-  static Object lambda654() { return properties(654); }
-  static Object lambda655() { return properties(655); }
-  static Object lambda656() { return properties(656); }
-  static Object lambda657() { return properties(657); }
-  static Object lambda658() { return properties(658); }
-  static Object lambda659() { return properties(659); }
-  static Object lambda660() { return properties(660); }
-  static Object lambda661() { return properties(661); }
-  static Object lambda662() { return properties(662); }
-  static Object lambda663() { return properties(663); }
-  static Object lambda664() { return properties(664); }
-  static Object lambda665() { return properties(665); }
-  static Object lambda666() { return properties(666); }
-  static Object lambda667() { return properties(667); }
-  static Object lambda668() { return properties(668); }
-  static Object lambda669() { return properties(669); }
-  static Object lambda670() { return properties(670); }
-  static Object lambda671() { return properties(671); }
-  static Object lambda672() { return properties(672); }
-  static Object lambda673() { return properties(673); }
-  static Object lambda674() { return properties(674); }
-  static Object lambda675() { return properties(675); }
-  static Object lambda676() { return properties(676); }
-  static Object lambda677() { return properties(677); }
-  static Object lambda678() { return properties(678); }
-  static Object lambda679() { return properties(679); }
-  static Object lambda680() { return properties(680); }
-  static Object lambda681() { return properties(681); }
-  static Object lambda682() { return properties(682); }
-  static Object lambda683() { return properties(683); }
-  static Object lambda684() { return properties(684); }
-  static Object lambda685() { return properties(685); }
-  static Object lambda686() { return properties(686); }
-  static Object lambda687() { return properties(687); }
-  static Object lambda688() { return properties(688); }
-  static Object lambda689() { return properties(689); }
-  static Object lambda690() { return properties(690); }
-  static Object lambda691() { return properties(691); }
-  static Object lambda692() { return properties(692); }
-  static Object lambda693() { return properties(693); }
-  static Object lambda694() { return properties(694); }
-  static Object lambda695() { return properties(695); }
-  static Object lambda696() { return properties(696); }
-  static Object lambda697() { return properties(697); }
-  static Object lambda698() { return properties(698); }
-  static Object lambda699() { return properties(699); }
-  static Object lambda700() { return properties(700); }
-  static Object lambda701() { return properties(701); }
-  static Object lambda702() { return properties(702); }
-  static Object lambda703() { return properties(703); }
-  static Object lambda704() { return properties(704); }
-  static Object lambda705() { return properties(705); }
-  static Object lambda706() { return properties(706); }
-  static Object lambda707() { return properties(707); }
-  static Object lambda708() { return properties(708); }
-  static Object lambda709() { return properties(709); }
-  static Object lambda710() { return properties(710); }
-  static Object lambda711() { return properties(711); }
-  static Object lambda712() { return properties(712); }
-  static Object lambda713() { return properties(713); }
-  static Object lambda714() { return properties(714); }
-  static Object lambda715() { return properties(715); }
-  static Object lambda716() { return properties(716); }
-  static Object lambda717() { return properties(717); }
-  static Object lambda718() { return properties(718); }
-  static Object lambda719() { return properties(719); }
-  static Object lambda720() { return properties(720); }
-  static Object lambda721() { return properties(721); }
-  static Object lambda722() { return properties(722); }
-  static Object lambda723() { return properties(723); }
-  static Object lambda724() { return properties(724); }
-  static Object lambda725() { return properties(725); }
-  static Object lambda726() { return properties(726); }
-  static Object lambda727() { return properties(727); }
-  static Object lambda728() { return properties(728); }
-  static Object lambda729() { return properties(729); }
-  static Object lambda730() { return properties(730); }
-  static Object lambda731() { return properties(731); }
-  static Object lambda732() { return properties(732); }
-  static Object lambda733() { return properties(733); }
-  static Object lambda734() { return properties(734); }
-  static Object lambda735() { return properties(735); }
-  static Object lambda736() { return properties(736); }
-  static Object lambda737() { return properties(737); }
-  static Object lambda738() { return properties(738); }
-  static Object lambda739() { return properties(739); }
-  static Object lambda740() { return properties(740); }
-  static Object lambda741() { return properties(741); }
-  static Object lambda742() { return properties(742); }
-  static Object lambda743() { return properties(743); }
-  static Object lambda744() { return properties(744); }
-  static Object lambda745() { return properties(745); }
-  static Object lambda746() { return properties(746); }
-  static Object lambda747() { return properties(747); }
-  static Object lambda748() { return properties(748); }
-  static Object lambda749() { return properties(749); }
-  static Object lambda750() { return properties(750); }
-  static Object lambda751() { return properties(751); }
-  static Object lambda752() { return properties(752); }
-  static Object lambda753() { return properties(753); }
-  static Object lambda754() { return properties(754); }
-  static Object lambda755() { return properties(755); }
-  static Object lambda756() { return properties(756); }
-  static Object lambda757() { return properties(757); }
-  static Object lambda758() { return properties(758); }
-  static Object lambda759() { return properties(759); }
-  static Object lambda760() { return properties(760); }
-  static Object lambda761() { return properties(761); }
-  static Object lambda762() { return properties(762); }
-  static Object lambda763() { return properties(763); }
-  static Object lambda764() { return properties(764); }
-  static Object lambda765() { return properties(765); }
-  static Object lambda766() { return properties(766); }
-  static Object lambda767() { return properties(767); }
-  static Object lambda768() { return properties(768); }
-  static Object lambda769() { return properties(769); }
-  static Object lambda770() { return properties(770); }
-  static Object lambda771() { return properties(771); }
-  static Object lambda772() { return properties(772); }
-  static Object lambda773() { return properties(773); }
-  static Object lambda774() { return properties(774); }
-  static Object lambda775() { return properties(775); }
-  static Object lambda776() { return properties(776); }
-  static Object lambda777() { return properties(777); }
-  static Object lambda778() { return properties(778); }
-  static Object lambda779() { return properties(779); }
-  static Object lambda780() { return properties(780); }
-  static Object lambda781() { return properties(781); }
-  static Object lambda782() { return properties(782); }
-  static Object lambda783() { return properties(783); }
-  static Object lambda784() { return properties(784); }
-  static Object lambda785() { return properties(785); }
-  static Object lambda786() { return properties(786); }
-  static Object lambda787() { return properties(787); }
-  static Object lambda788() { return properties(788); }
-  static Object lambda789() { return properties(789); }
-  static Object lambda790() { return properties(790); }
-  static Object lambda791() { return properties(791); }
-  static Object lambda792() { return properties(792); }
-  static Object lambda793() { return properties(793); }
-  static Object lambda794() { return properties(794); }
-  static Object lambda795() { return properties(795); }
-  static Object lambda796() { return properties(796); }
-  static Object lambda797() { return properties(797); }
-  static Object lambda798() { return properties(798); }
-  static Object lambda799() { return properties(799); }
-  static Object lambda800() { return properties(800); }
-  static Object lambda801() { return properties(801); }
-  static Object lambda802() { return properties(802); }
-  static Object lambda803() { return properties(803); }
-  static Object lambda804() { return properties(804); }
-  static Object lambda805() { return properties(805); }
-  static Object lambda806() { return properties(806); }
-  static Object lambda807() { return properties(807); }
-  static Object lambda808() { return properties(808); }
-  static Object lambda809() { return properties(809); }
-  static Object lambda810() { return properties(810); }
-  static Object lambda811() { return properties(811); }
-  static Object lambda812() { return properties(812); }
-  static Object lambda813() { return properties(813); }
-  static Object lambda814() { return properties(814); }
-  static Object lambda815() { return properties(815); }
-  static Object lambda816() { return properties(816); }
-  static Object lambda817() { return properties(817); }
-  static Object lambda818() { return properties(818); }
-  static Object lambda819() { return properties(819); }
-  static Object lambda820() { return properties(820); }
-  static Object lambda821() { return properties(821); }
-  static Object lambda822() { return properties(822); }
-  static Object lambda823() { return properties(823); }
-  static Object lambda824() { return properties(824); }
-  static Object lambda825() { return properties(825); }
-  static Object lambda826() { return properties(826); }
-  static Object lambda827() { return properties(827); }
-  static Object lambda828() { return properties(828); }
-  static Object lambda829() { return properties(829); }
-  static Object lambda830() { return properties(830); }
-  static Object lambda831() { return properties(831); }
-  static Object lambda832() { return properties(832); }
-  static Object lambda833() { return properties(833); }
-  static Object lambda834() { return properties(834); }
-  static Object lambda835() { return properties(835); }
-  static Object lambda836() { return properties(836); }
-  static Object lambda837() { return properties(837); }
-  static Object lambda838() { return properties(838); }
-  static Object lambda839() { return properties(839); }
-  static Object lambda840() { return properties(840); }
-  static Object lambda841() { return properties(841); }
-  static Object lambda842() { return properties(842); }
-  static Object lambda843() { return properties(843); }
-  static Object lambda844() { return properties(844); }
-  static Object lambda845() { return properties(845); }
-  static Object lambda846() { return properties(846); }
-  static Object lambda847() { return properties(847); }
-  static Object lambda848() { return properties(848); }
-  static Object lambda849() { return properties(849); }
-  static Object lambda850() { return properties(850); }
-  static Object lambda851() { return properties(851); }
-  static Object lambda852() { return properties(852); }
-  static Object lambda853() { return properties(853); }
-  static Object lambda854() { return properties(854); }
-  static Object lambda855() { return properties(855); }
-  static Object lambda856() { return properties(856); }
-  static Object lambda857() { return properties(857); }
-  static Object lambda858() { return properties(858); }
-  static Object lambda859() { return properties(859); }
-  static Object lambda860() { return properties(860); }
-  static Object lambda861() { return properties(861); }
-  static Object lambda862() { return properties(862); }
-  static Object lambda863() { return properties(863); }
-  static Object lambda864() { return properties(864); }
-  static Object lambda865() { return properties(865); }
-  static Object lambda866() { return properties(866); }
-  static Object lambda867() { return properties(867); }
-  static Object lambda868() { return properties(868); }
-  static Object lambda869() { return properties(869); }
-  static Object lambda870() { return properties(870); }
-  static Object lambda871() { return properties(871); }
-  static Object lambda872() { return properties(872); }
-  static Object lambda873() { return properties(873); }
-  static Object lambda874() { return properties(874); }
-  static Object lambda875() { return properties(875); }
-  static Object lambda876() { return properties(876); }
-  static Object lambda877() { return properties(877); }
-  static Object lambda878() { return properties(878); }
-  static Object lambda879() { return properties(879); }
-  static Object lambda880() { return properties(880); }
-  static Object lambda881() { return properties(881); }
-  static Object lambda882() { return properties(882); }
-  static Object lambda883() { return properties(883); }
-  static Object lambda884() { return properties(884); }
-  static Object lambda885() { return properties(885); }
-  static Object lambda886() { return properties(886); }
-  static Object lambda887() { return properties(887); }
-  static Object lambda888() { return properties(888); }
-  static Object lambda889() { return properties(889); }
-  static Object lambda890() { return properties(890); }
-  static Object lambda891() { return properties(891); }
-  static Object lambda892() { return properties(892); }
-  static Object lambda893() { return properties(893); }
-  static Object lambda894() { return properties(894); }
-  static Object lambda895() { return properties(895); }
-  static Object lambda896() { return properties(896); }
-  static Object lambda897() { return properties(897); }
-  static Object lambda898() { return properties(898); }
-  static Object lambda899() { return properties(899); }
-  static Object lambda900() { return properties(900); }
-  static Object lambda901() { return properties(901); }
-  static Object lambda902() { return properties(902); }
-  static Object lambda903() { return properties(903); }
-  static Object lambda904() { return properties(904); }
-  static Object lambda905() { return properties(905); }
-  static Object lambda906() { return properties(906); }
-  static Object lambda907() { return properties(907); }
-  static Object lambda908() { return properties(908); }
-  static Object lambda909() { return properties(909); }
-  static Object lambda910() { return properties(910); }
-  static Object lambda911() { return properties(911); }
-  static Object lambda912() { return properties(912); }
-  static Object lambda913() { return properties(913); }
-  static Object lambda914() { return properties(914); }
-  static Object lambda915() { return properties(915); }
-  static Object lambda916() { return properties(916); }
-  static Object lambda917() { return properties(917); }
-  static Object lambda918() { return properties(918); }
-  static Object lambda919() { return properties(919); }
-  static Object lambda920() { return properties(920); }
-  static Object lambda921() { return properties(921); }
-  static Object lambda922() { return properties(922); }
-  static Object lambda923() { return properties(923); }
-  static Object lambda924() { return properties(924); }
-  static Object lambda925() { return properties(925); }
-  static Object lambda926() { return properties(926); }
-  static Object lambda927() { return properties(927); }
-  static Object lambda928() { return properties(928); }
-  static Object lambda929() { return properties(929); }
-  static Object lambda930() { return properties(930); }
-  static Object lambda931() { return properties(931); }
-  static Object lambda932() { return properties(932); }
-  static Object lambda933() { return properties(933); }
-  static Object lambda934() { return properties(934); }
-  static Object lambda935() { return properties(935); }
-  static Object lambda936() { return properties(936); }
-  static Object lambda937() { return properties(937); }
+  static Object lambda4() { return LIST.properties(4); }
+  static Object lambda5() { return LIST.properties(5); }
+  static Object lambda6() { return LIST.properties(6); }
+  static Object lambda7() { return LIST.properties(7); }
+  static Object lambda8() { return LIST.properties(8); }
+  static Object lambda9() { return LIST.properties(9); }
+  static Object lambda10() { return LIST.properties(10); }
+  static Object lambda11() { return LIST.properties(11); }
+  static Object lambda12() { return LIST.properties(12); }
+  static Object lambda13() { return LIST.properties(13); }
+  static Object lambda14() { return LIST.properties(14); }
+  static Object lambda15() { return LIST.properties(15); }
+  static Object lambda16() { return LIST.properties(16); }
+  static Object lambda17() { return LIST.properties(17); }
+  static Object lambda18() { return LIST.properties(18); }
+  static Object lambda19() { return LIST.properties(19); }
+  static Object lambda20() { return LIST.properties(20); }
+  static Object lambda21() { return LIST.properties(21); }
+  static Object lambda22() { return LIST.properties(22); }
+  static Object lambda23() { return LIST.properties(23); }
+  static Object lambda24() { return LIST.properties(24); }
+  static Object lambda25() { return LIST.properties(25); }
+  static Object lambda26() { return LIST.properties(26); }
+  static Object lambda27() { return LIST.properties(27); }
+  static Object lambda28() { return LIST.properties(28); }
+  static Object lambda29() { return LIST.properties(29); }
+  static Object lambda30() { return LIST.properties(30); }
+  static Object lambda31() { return LIST.properties(31); }
+  static Object lambda32() { return LIST.properties(32); }
+  static Object lambda33() { return LIST.properties(33); }
+  static Object lambda34() { return LIST.properties(34); }
+  static Object lambda35() { return LIST.properties(35); }
+  static Object lambda36() { return LIST.properties(36); }
+  static Object lambda37() { return LIST.properties(37); }
+  static Object lambda38() { return LIST.properties(38); }
+  static Object lambda39() { return LIST.properties(39); }
+  static Object lambda40() { return LIST.properties(40); }
+  static Object lambda41() { return LIST.properties(41); }
+  static Object lambda42() { return LIST.properties(42); }
+  static Object lambda43() { return LIST.properties(43); }
+  static Object lambda44() { return LIST.properties(44); }
+  static Object lambda45() { return LIST.properties(45); }
+  static Object lambda46() { return LIST.properties(46); }
+  static Object lambda47() { return LIST.properties(47); }
+  static Object lambda48() { return LIST.properties(48); }
+  static Object lambda49() { return LIST.properties(49); }
+  static Object lambda50() { return LIST.properties(50); }
+  static Object lambda51() { return LIST.properties(51); }
+  static Object lambda52() { return LIST.properties(52); }
+  static Object lambda53() { return LIST.properties(53); }
+  static Object lambda54() { return LIST.properties(54); }
+  static Object lambda55() { return LIST.properties(55); }
+  static Object lambda56() { return LIST.properties(56); }
+  static Object lambda57() { return LIST.properties(57); }
+  static Object lambda58() { return LIST.properties(58); }
+  static Object lambda59() { return LIST.properties(59); }
+  static Object lambda60() { return LIST.properties(60); }
+  static Object lambda61() { return LIST.properties(61); }
+  static Object lambda62() { return LIST.properties(62); }
+  static Object lambda63() { return LIST.properties(63); }
+  static Object lambda64() { return LIST.properties(64); }
+  static Object lambda65() { return LIST.properties(65); }
+  static Object lambda66() { return LIST.properties(66); }
+  static Object lambda67() { return LIST.properties(67); }
+  static Object lambda68() { return LIST.properties(68); }
+  static Object lambda69() { return LIST.properties(69); }
+  static Object lambda70() { return LIST.properties(70); }
+  static Object lambda71() { return LIST.properties(71); }
+  static Object lambda72() { return LIST.properties(72); }
+  static Object lambda73() { return LIST.properties(73); }
+  static Object lambda74() { return LIST.properties(74); }
+  static Object lambda75() { return LIST.properties(75); }
+  static Object lambda76() { return LIST.properties(76); }
+  static Object lambda77() { return LIST.properties(77); }
+  static Object lambda78() { return LIST.properties(78); }
+  static Object lambda79() { return LIST.properties(79); }
+  static Object lambda80() { return LIST.properties(80); }
+  static Object lambda81() { return LIST.properties(81); }
+  static Object lambda82() { return LIST.properties(82); }
+  static Object lambda83() { return LIST.properties(83); }
+  static Object lambda84() { return LIST.properties(84); }
+  static Object lambda85() { return LIST.properties(85); }
+  static Object lambda86() { return LIST.properties(86); }
+  static Object lambda87() { return LIST.properties(87); }
+  static Object lambda88() { return LIST.properties(88); }
+  static Object lambda89() { return LIST.properties(89); }
+  static Object lambda90() { return LIST.properties(90); }
+  static Object lambda91() { return LIST.properties(91); }
+  static Object lambda92() { return LIST.properties(92); }
+  static Object lambda93() { return LIST.properties(93); }
+  static Object lambda94() { return LIST.properties(94); }
+  static Object lambda95() { return LIST.properties(95); }
+  static Object lambda96() { return LIST.properties(96); }
+  static Object lambda97() { return LIST.properties(97); }
+  static Object lambda98() { return LIST.properties(98); }
+  static Object lambda99() { return LIST.properties(99); }
+  static Object lambda100() { return LIST.properties(100); }
+  static Object lambda101() { return LIST.properties(101); }
+  static Object lambda102() { return LIST.properties(102); }
+  static Object lambda103() { return LIST.properties(103); }
+  static Object lambda104() { return LIST.properties(104); }
+  static Object lambda105() { return LIST.properties(105); }
+  static Object lambda106() { return LIST.properties(106); }
+  static Object lambda107() { return LIST.properties(107); }
+  static Object lambda108() { return LIST.properties(108); }
+  static Object lambda109() { return LIST.properties(109); }
+  static Object lambda110() { return LIST.properties(110); }
+  static Object lambda111() { return LIST.properties(111); }
+  static Object lambda112() { return LIST.properties(112); }
+  static Object lambda113() { return LIST.properties(113); }
+  static Object lambda114() { return LIST.properties(114); }
+  static Object lambda115() { return LIST.properties(115); }
+  static Object lambda116() { return LIST.properties(116); }
+  static Object lambda117() { return LIST.properties(117); }
+  static Object lambda118() { return LIST.properties(118); }
+  static Object lambda119() { return LIST.properties(119); }
+  static Object lambda120() { return LIST.properties(120); }
+  static Object lambda121() { return LIST.properties(121); }
+  static Object lambda122() { return LIST.properties(122); }
+  static Object lambda123() { return LIST.properties(123); }
+  static Object lambda124() { return LIST.properties(124); }
+  static Object lambda125() { return LIST.properties(125); }
+  static Object lambda126() { return LIST.properties(126); }
+  static Object lambda127() { return LIST.properties(127); }
+  static Object lambda128() { return LIST.properties(128); }
+  static Object lambda129() { return LIST.properties(129); }
+  static Object lambda130() { return LIST.properties(130); }
+  static Object lambda131() { return LIST.properties(131); }
+  static Object lambda132() { return LIST.properties(132); }
+  static Object lambda133() { return LIST.properties(133); }
+  static Object lambda134() { return LIST.properties(134); }
+  static Object lambda135() { return LIST.properties(135); }
+  static Object lambda136() { return LIST.properties(136); }
+  static Object lambda137() { return LIST.properties(137); }
+  static Object lambda138() { return LIST.properties(138); }
+  static Object lambda139() { return LIST.properties(139); }
+  static Object lambda140() { return LIST.properties(140); }
+  static Object lambda141() { return LIST.properties(141); }
+  static Object lambda142() { return LIST.properties(142); }
+  static Object lambda143() { return LIST.properties(143); }
+  static Object lambda144() { return LIST.properties(144); }
+  static Object lambda145() { return LIST.properties(145); }
+  static Object lambda146() { return LIST.properties(146); }
+  static Object lambda147() { return LIST.properties(147); }
+  static Object lambda148() { return LIST.properties(148); }
+  static Object lambda149() { return LIST.properties(149); }
+  static Object lambda150() { return LIST.properties(150); }
+  static Object lambda151() { return LIST.properties(151); }
+  static Object lambda152() { return LIST.properties(152); }
+  static Object lambda153() { return LIST.properties(153); }
+  static Object lambda154() { return LIST.properties(154); }
+  static Object lambda155() { return LIST.properties(155); }
+  static Object lambda156() { return LIST.properties(156); }
+  static Object lambda157() { return LIST.properties(157); }
+  static Object lambda158() { return LIST.properties(158); }
+  static Object lambda159() { return LIST.properties(159); }
+  static Object lambda160() { return LIST.properties(160); }
+  static Object lambda161() { return LIST.properties(161); }
+  static Object lambda162() { return LIST.properties(162); }
+  static Object lambda163() { return LIST.properties(163); }
+  static Object lambda164() { return LIST.properties(164); }
+  static Object lambda165() { return LIST.properties(165); }
+  static Object lambda166() { return LIST.properties(166); }
+  static Object lambda167() { return LIST.properties(167); }
+  static Object lambda168() { return LIST.properties(168); }
+  static Object lambda169() { return LIST.properties(169); }
+  static Object lambda170() { return LIST.properties(170); }
+  static Object lambda171() { return LIST.properties(171); }
+  static Object lambda172() { return LIST.properties(172); }
+  static Object lambda173() { return LIST.properties(173); }
+  static Object lambda174() { return LIST.properties(174); }
+  static Object lambda175() { return LIST.properties(175); }
+  static Object lambda176() { return LIST.properties(176); }
+  static Object lambda177() { return LIST.properties(177); }
+  static Object lambda178() { return LIST.properties(178); }
+  static Object lambda179() { return LIST.properties(179); }
+  static Object lambda180() { return LIST.properties(180); }
+  static Object lambda181() { return LIST.properties(181); }
+  static Object lambda182() { return LIST.properties(182); }
+  static Object lambda183() { return LIST.properties(183); }
+  static Object lambda184() { return LIST.properties(184); }
+  static Object lambda185() { return LIST.properties(185); }
+  static Object lambda186() { return LIST.properties(186); }
+  static Object lambda187() { return LIST.properties(187); }
+  static Object lambda188() { return LIST.properties(188); }
+  static Object lambda189() { return LIST.properties(189); }
+  static Object lambda190() { return LIST.properties(190); }
+  static Object lambda191() { return LIST.properties(191); }
+  static Object lambda192() { return LIST.properties(192); }
+  static Object lambda193() { return LIST.properties(193); }
+  static Object lambda194() { return LIST.properties(194); }
+  static Object lambda195() { return LIST.properties(195); }
+  static Object lambda196() { return LIST.properties(196); }
+  static Object lambda197() { return LIST.properties(197); }
+  static Object lambda198() { return LIST.properties(198); }
+  static Object lambda199() { return LIST.properties(199); }
+  static Object lambda200() { return LIST.properties(200); }
+  static Object lambda201() { return LIST.properties(201); }
+  static Object lambda202() { return LIST.properties(202); }
+  static Object lambda203() { return LIST.properties(203); }
+  static Object lambda204() { return LIST.properties(204); }
+  static Object lambda205() { return LIST.properties(205); }
+  static Object lambda206() { return LIST.properties(206); }
+  static Object lambda207() { return LIST.properties(207); }
+  static Object lambda208() { return LIST.properties(208); }
+  static Object lambda209() { return LIST.properties(209); }
+  static Object lambda210() { return LIST.properties(210); }
+  static Object lambda211() { return LIST.properties(211); }
+  static Object lambda212() { return LIST.properties(212); }
+  static Object lambda213() { return LIST.properties(213); }
+  static Object lambda214() { return LIST.properties(214); }
+  static Object lambda215() { return LIST.properties(215); }
+  static Object lambda216() { return LIST.properties(216); }
+  static Object lambda217() { return LIST.properties(217); }
+  static Object lambda218() { return LIST.properties(218); }
+  static Object lambda219() { return LIST.properties(219); }
+  static Object lambda220() { return LIST.properties(220); }
+  static Object lambda221() { return LIST.properties(221); }
+  static Object lambda222() { return LIST.properties(222); }
+  static Object lambda223() { return LIST.properties(223); }
+  static Object lambda224() { return LIST.properties(224); }
+  static Object lambda225() { return LIST.properties(225); }
+  static Object lambda226() { return LIST.properties(226); }
+  static Object lambda227() { return LIST.properties(227); }
+  static Object lambda228() { return LIST.properties(228); }
+  static Object lambda229() { return LIST.properties(229); }
+  static Object lambda230() { return LIST.properties(230); }
+  static Object lambda231() { return LIST.properties(231); }
+  static Object lambda232() { return LIST.properties(232); }
+  static Object lambda233() { return LIST.properties(233); }
+  static Object lambda234() { return LIST.properties(234); }
+  static Object lambda235() { return LIST.properties(235); }
+  static Object lambda236() { return LIST.properties(236); }
+  static Object lambda237() { return LIST.properties(237); }
+  static Object lambda238() { return LIST.properties(238); }
+  static Object lambda239() { return LIST.properties(239); }
+  static Object lambda240() { return LIST.properties(240); }
+  static Object lambda241() { return LIST.properties(241); }
+  static Object lambda242() { return LIST.properties(242); }
+  static Object lambda243() { return LIST.properties(243); }
+  static Object lambda244() { return LIST.properties(244); }
+  static Object lambda245() { return LIST.properties(245); }
+  static Object lambda246() { return LIST.properties(246); }
+  static Object lambda247() { return LIST.properties(247); }
+  static Object lambda248() { return LIST.properties(248); }
+  static Object lambda249() { return LIST.properties(249); }
+  static Object lambda250() { return LIST.properties(250); }
+  static Object lambda251() { return LIST.properties(251); }
+  static Object lambda252() { return LIST.properties(252); }
+  static Object lambda253() { return LIST.properties(253); }
+  static Object lambda254() { return LIST.properties(254); }
+  static Object lambda255() { return LIST.properties(255); }
+  static Object lambda256() { return LIST.properties(256); }
+  static Object lambda257() { return LIST.properties(257); }
+  static Object lambda258() { return LIST.properties(258); }
+  static Object lambda259() { return LIST.properties(259); }
+  static Object lambda260() { return LIST.properties(260); }
+  static Object lambda261() { return LIST.properties(261); }
+  static Object lambda262() { return LIST.properties(262); }
+  static Object lambda263() { return LIST.properties(263); }
+  static Object lambda264() { return LIST.properties(264); }
+  static Object lambda265() { return LIST.properties(265); }
+  static Object lambda266() { return LIST.properties(266); }
+  static Object lambda267() { return LIST.properties(267); }
+  static Object lambda268() { return LIST.properties(268); }
+  static Object lambda269() { return LIST.properties(269); }
+  static Object lambda270() { return LIST.properties(270); }
+  static Object lambda271() { return LIST.properties(271); }
+  static Object lambda272() { return LIST.properties(272); }
+  static Object lambda273() { return LIST.properties(273); }
+  static Object lambda274() { return LIST.properties(274); }
+  static Object lambda275() { return LIST.properties(275); }
+  static Object lambda276() { return LIST.properties(276); }
+  static Object lambda277() { return LIST.properties(277); }
+  static Object lambda278() { return LIST.properties(278); }
+  static Object lambda279() { return LIST.properties(279); }
+  static Object lambda280() { return LIST.properties(280); }
+  static Object lambda281() { return LIST.properties(281); }
+  static Object lambda282() { return LIST.properties(282); }
+  static Object lambda283() { return LIST.properties(283); }
+  static Object lambda284() { return LIST.properties(284); }
+  static Object lambda285() { return LIST.properties(285); }
+  static Object lambda286() { return LIST.properties(286); }
+  static Object lambda287() { return LIST.properties(287); }
+  static Object lambda288() { return LIST.properties(288); }
+  static Object lambda289() { return LIST.properties(289); }
+  static Object lambda290() { return LIST.properties(290); }
+  static Object lambda291() { return LIST.properties(291); }
+  static Object lambda292() { return LIST.properties(292); }
+  static Object lambda293() { return LIST.properties(293); }
+  static Object lambda294() { return LIST.properties(294); }
+  static Object lambda295() { return LIST.properties(295); }
+  static Object lambda296() { return LIST.properties(296); }
+  static Object lambda297() { return LIST.properties(297); }
+  static Object lambda298() { return LIST.properties(298); }
+  static Object lambda299() { return LIST.properties(299); }
+  static Object lambda300() { return LIST.properties(300); }
+  static Object lambda301() { return LIST.properties(301); }
+  static Object lambda302() { return LIST.properties(302); }
+  static Object lambda303() { return LIST.properties(303); }
+  static Object lambda304() { return LIST.properties(304); }
+  static Object lambda305() { return LIST.properties(305); }
+  static Object lambda306() { return LIST.properties(306); }
+  static Object lambda307() { return LIST.properties(307); }
+  static Object lambda308() { return LIST.properties(308); }
+  static Object lambda309() { return LIST.properties(309); }
+  static Object lambda310() { return LIST.properties(310); }
+  static Object lambda311() { return LIST.properties(311); }
+  static Object lambda312() { return LIST.properties(312); }
+  static Object lambda313() { return LIST.properties(313); }
+  static Object lambda314() { return LIST.properties(314); }
+  static Object lambda315() { return LIST.properties(315); }
+  static Object lambda316() { return LIST.properties(316); }
+  static Object lambda317() { return LIST.properties(317); }
+  static Object lambda318() { return LIST.properties(318); }
+  static Object lambda319() { return LIST.properties(319); }
+  static Object lambda320() { return LIST.properties(320); }
+  static Object lambda321() { return LIST.properties(321); }
+  static Object lambda322() { return LIST.properties(322); }
+  static Object lambda323() { return LIST.properties(323); }
+  static Object lambda324() { return LIST.properties(324); }
+  static Object lambda325() { return LIST.properties(325); }
+  static Object lambda326() { return LIST.properties(326); }
+  static Object lambda327() { return LIST.properties(327); }
+  static Object lambda328() { return LIST.properties(328); }
+  static Object lambda329() { return LIST.properties(329); }
+  static Object lambda330() { return LIST.properties(330); }
+  static Object lambda331() { return LIST.properties(331); }
+  static Object lambda332() { return LIST.properties(332); }
+  static Object lambda333() { return LIST.properties(333); }
+  static Object lambda334() { return LIST.properties(334); }
+  static Object lambda335() { return LIST.properties(335); }
+  static Object lambda336() { return LIST.properties(336); }
+  static Object lambda337() { return LIST.properties(337); }
+  static Object lambda338() { return LIST.properties(338); }
+  static Object lambda339() { return LIST.properties(339); }
+  static Object lambda340() { return LIST.properties(340); }
+  static Object lambda341() { return LIST.properties(341); }
+  static Object lambda342() { return LIST.properties(342); }
+  static Object lambda343() { return LIST.properties(343); }
+  static Object lambda344() { return LIST.properties(344); }
+  static Object lambda345() { return LIST.properties(345); }
+  static Object lambda346() { return LIST.properties(346); }
+  static Object lambda347() { return LIST.properties(347); }
+  static Object lambda348() { return LIST.properties(348); }
+  static Object lambda349() { return LIST.properties(349); }
+  static Object lambda350() { return LIST.properties(350); }
+  static Object lambda351() { return LIST.properties(351); }
+  static Object lambda352() { return LIST.properties(352); }
+  static Object lambda353() { return LIST.properties(353); }
+  static Object lambda354() { return LIST.properties(354); }
+  static Object lambda355() { return LIST.properties(355); }
+  static Object lambda356() { return LIST.properties(356); }
+  static Object lambda357() { return LIST.properties(357); }
+  static Object lambda358() { return LIST.properties(358); }
+  static Object lambda359() { return LIST.properties(359); }
+  static Object lambda360() { return LIST.properties(360); }
+  static Object lambda361() { return LIST.properties(361); }
+  static Object lambda362() { return LIST.properties(362); }
+  static Object lambda363() { return LIST.properties(363); }
+  static Object lambda364() { return LIST.properties(364); }
+  static Object lambda365() { return LIST.properties(365); }
+  static Object lambda366() { return LIST.properties(366); }
+  static Object lambda367() { return LIST.properties(367); }
+  static Object lambda368() { return LIST.properties(368); }
+  static Object lambda369() { return LIST.properties(369); }
+  static Object lambda370() { return LIST.properties(370); }
+  static Object lambda371() { return LIST.properties(371); }
+  static Object lambda372() { return LIST.properties(372); }
+  static Object lambda373() { return LIST.properties(373); }
+  static Object lambda374() { return LIST.properties(374); }
+  static Object lambda375() { return LIST.properties(375); }
+  static Object lambda376() { return LIST.properties(376); }
+  static Object lambda377() { return LIST.properties(377); }
+  static Object lambda378() { return LIST.properties(378); }
+  static Object lambda379() { return LIST.properties(379); }
+  static Object lambda380() { return LIST.properties(380); }
+  static Object lambda381() { return LIST.properties(381); }
+  static Object lambda382() { return LIST.properties(382); }
+  static Object lambda383() { return LIST.properties(383); }
+  static Object lambda384() { return LIST.properties(384); }
+  static Object lambda385() { return LIST.properties(385); }
+  static Object lambda386() { return LIST.properties(386); }
+  static Object lambda387() { return LIST.properties(387); }
+  static Object lambda388() { return LIST.properties(388); }
+  static Object lambda389() { return LIST.properties(389); }
+  static Object lambda390() { return LIST.properties(390); }
+  static Object lambda391() { return LIST.properties(391); }
+  static Object lambda392() { return LIST.properties(392); }
+  static Object lambda393() { return LIST.properties(393); }
+  static Object lambda394() { return LIST.properties(394); }
+  static Object lambda395() { return LIST.properties(395); }
+  static Object lambda396() { return LIST.properties(396); }
+  static Object lambda397() { return LIST.properties(397); }
+  static Object lambda398() { return LIST.properties(398); }
+  static Object lambda399() { return LIST.properties(399); }
+  static Object lambda400() { return LIST.properties(400); }
+  static Object lambda401() { return LIST.properties(401); }
+  static Object lambda402() { return LIST.properties(402); }
+  static Object lambda403() { return LIST.properties(403); }
+  static Object lambda404() { return LIST.properties(404); }
+  static Object lambda405() { return LIST.properties(405); }
+  static Object lambda406() { return LIST.properties(406); }
+  static Object lambda407() { return LIST.properties(407); }
+  static Object lambda408() { return LIST.properties(408); }
+  static Object lambda409() { return LIST.properties(409); }
+  static Object lambda410() { return LIST.properties(410); }
+  static Object lambda411() { return LIST.properties(411); }
+  static Object lambda412() { return LIST.properties(412); }
+  static Object lambda413() { return LIST.properties(413); }
+  static Object lambda414() { return LIST.properties(414); }
+  static Object lambda415() { return LIST.properties(415); }
+  static Object lambda416() { return LIST.properties(416); }
+  static Object lambda417() { return LIST.properties(417); }
+  static Object lambda418() { return LIST.properties(418); }
+  static Object lambda419() { return LIST.properties(419); }
+  static Object lambda420() { return LIST.properties(420); }
+  static Object lambda421() { return LIST.properties(421); }
+  static Object lambda422() { return LIST.properties(422); }
+  static Object lambda423() { return LIST.properties(423); }
+  static Object lambda424() { return LIST.properties(424); }
+  static Object lambda425() { return LIST.properties(425); }
+  static Object lambda426() { return LIST.properties(426); }
+  static Object lambda427() { return LIST.properties(427); }
+  static Object lambda428() { return LIST.properties(428); }
+  static Object lambda429() { return LIST.properties(429); }
+  static Object lambda430() { return LIST.properties(430); }
+  static Object lambda431() { return LIST.properties(431); }
+  static Object lambda432() { return LIST.properties(432); }
+  static Object lambda433() { return LIST.properties(433); }
+  static Object lambda434() { return LIST.properties(434); }
+  static Object lambda435() { return LIST.properties(435); }
+  static Object lambda436() { return LIST.properties(436); }
+  static Object lambda437() { return LIST.properties(437); }
+  static Object lambda438() { return LIST.properties(438); }
+  static Object lambda439() { return LIST.properties(439); }
+  static Object lambda440() { return LIST.properties(440); }
+  static Object lambda441() { return LIST.properties(441); }
+  static Object lambda442() { return LIST.properties(442); }
+  static Object lambda443() { return LIST.properties(443); }
+  static Object lambda444() { return LIST.properties(444); }
+  static Object lambda445() { return LIST.properties(445); }
+  static Object lambda446() { return LIST.properties(446); }
+  static Object lambda447() { return LIST.properties(447); }
+  static Object lambda448() { return LIST.properties(448); }
+  static Object lambda449() { return LIST.properties(449); }
+  static Object lambda450() { return LIST.properties(450); }
+  static Object lambda451() { return LIST.properties(451); }
+  static Object lambda452() { return LIST.properties(452); }
+  static Object lambda453() { return LIST.properties(453); }
+  static Object lambda454() { return LIST.properties(454); }
+  static Object lambda455() { return LIST.properties(455); }
+  static Object lambda456() { return LIST.properties(456); }
+  static Object lambda457() { return LIST.properties(457); }
+  static Object lambda458() { return LIST.properties(458); }
+  static Object lambda459() { return LIST.properties(459); }
+  static Object lambda460() { return LIST.properties(460); }
+  static Object lambda461() { return LIST.properties(461); }
+  static Object lambda462() { return LIST.properties(462); }
+  static Object lambda463() { return LIST.properties(463); }
+  static Object lambda464() { return LIST.properties(464); }
+  static Object lambda465() { return LIST.properties(465); }
+  static Object lambda466() { return LIST.properties(466); }
+  static Object lambda467() { return LIST.properties(467); }
+  static Object lambda468() { return LIST.properties(468); }
+  static Object lambda469() { return LIST.properties(469); }
+  static Object lambda470() { return LIST.properties(470); }
+  static Object lambda471() { return LIST.properties(471); }
+  static Object lambda472() { return LIST.properties(472); }
+  static Object lambda473() { return LIST.properties(473); }
+  static Object lambda474() { return LIST.properties(474); }
+  static Object lambda475() { return LIST.properties(475); }
+  static Object lambda476() { return LIST.properties(476); }
+  static Object lambda477() { return LIST.properties(477); }
+  static Object lambda478() { return LIST.properties(478); }
+  static Object lambda479() { return LIST.properties(479); }
+  static Object lambda480() { return LIST.properties(480); }
+  static Object lambda481() { return LIST.properties(481); }
+  static Object lambda482() { return LIST.properties(482); }
+  static Object lambda483() { return LIST.properties(483); }
+  static Object lambda484() { return LIST.properties(484); }
+  static Object lambda485() { return LIST.properties(485); }
+  static Object lambda486() { return LIST.properties(486); }
+  static Object lambda487() { return LIST.properties(487); }
+  static Object lambda488() { return LIST.properties(488); }
+  static Object lambda489() { return LIST.properties(489); }
+  static Object lambda490() { return LIST.properties(490); }
+  static Object lambda491() { return LIST.properties(491); }
+  static Object lambda492() { return LIST.properties(492); }
+  static Object lambda493() { return LIST.properties(493); }
+  static Object lambda494() { return LIST.properties(494); }
+  static Object lambda495() { return LIST.properties(495); }
+  static Object lambda496() { return LIST.properties(496); }
+  static Object lambda497() { return LIST.properties(497); }
+  static Object lambda498() { return LIST.properties(498); }
+  static Object lambda499() { return LIST.properties(499); }
+  static Object lambda500() { return LIST.properties(500); }
+  static Object lambda501() { return LIST.properties(501); }
+  static Object lambda502() { return LIST.properties(502); }
+  static Object lambda503() { return LIST.properties(503); }
+  static Object lambda504() { return LIST.properties(504); }
+  static Object lambda505() { return LIST.properties(505); }
+  static Object lambda506() { return LIST.properties(506); }
+  static Object lambda507() { return LIST.properties(507); }
+  static Object lambda508() { return LIST.properties(508); }
+  static Object lambda509() { return LIST.properties(509); }
+  static Object lambda510() { return LIST.properties(510); }
+  static Object lambda511() { return LIST.properties(511); }
+  static Object lambda512() { return LIST.properties(512); }
+  static Object lambda513() { return LIST.properties(513); }
+  static Object lambda514() { return LIST.properties(514); }
+  static Object lambda515() { return LIST.properties(515); }
+  static Object lambda516() { return LIST.properties(516); }
+  static Object lambda517() { return LIST.properties(517); }
+  static Object lambda518() { return LIST.properties(518); }
+  static Object lambda519() { return LIST.properties(519); }
+  static Object lambda520() { return LIST.properties(520); }
+  static Object lambda521() { return LIST.properties(521); }
+  static Object lambda522() { return LIST.properties(522); }
+  static Object lambda523() { return LIST.properties(523); }
+  static Object lambda524() { return LIST.properties(524); }
+  static Object lambda525() { return LIST.properties(525); }
+  static Object lambda526() { return LIST.properties(526); }
+  static Object lambda527() { return LIST.properties(527); }
+  static Object lambda528() { return LIST.properties(528); }
+  static Object lambda529() { return LIST.properties(529); }
+  static Object lambda530() { return LIST.properties(530); }
+  static Object lambda531() { return LIST.properties(531); }
+  static Object lambda532() { return LIST.properties(532); }
+  static Object lambda533() { return LIST.properties(533); }
+  static Object lambda534() { return LIST.properties(534); }
+  static Object lambda535() { return LIST.properties(535); }
+  static Object lambda536() { return LIST.properties(536); }
+  static Object lambda537() { return LIST.properties(537); }
+  static Object lambda538() { return LIST.properties(538); }
+  static Object lambda539() { return LIST.properties(539); }
+  static Object lambda540() { return LIST.properties(540); }
+  static Object lambda541() { return LIST.properties(541); }
+  static Object lambda542() { return LIST.properties(542); }
+  static Object lambda543() { return LIST.properties(543); }
+  static Object lambda544() { return LIST.properties(544); }
+  static Object lambda545() { return LIST.properties(545); }
+  static Object lambda546() { return LIST.properties(546); }
+  static Object lambda547() { return LIST.properties(547); }
+  static Object lambda548() { return LIST.properties(548); }
+  static Object lambda549() { return LIST.properties(549); }
+  static Object lambda550() { return LIST.properties(550); }
+  static Object lambda551() { return LIST.properties(551); }
+  static Object lambda552() { return LIST.properties(552); }
+  static Object lambda553() { return LIST.properties(553); }
+  static Object lambda554() { return LIST.properties(554); }
+  static Object lambda555() { return LIST.properties(555); }
+  static Object lambda556() { return LIST.properties(556); }
+  static Object lambda557() { return LIST.properties(557); }
+  static Object lambda558() { return LIST.properties(558); }
+  static Object lambda559() { return LIST.properties(559); }
+  static Object lambda560() { return LIST.properties(560); }
+  static Object lambda561() { return LIST.properties(561); }
+  static Object lambda562() { return LIST.properties(562); }
+  static Object lambda563() { return LIST.properties(563); }
+  static Object lambda564() { return LIST.properties(564); }
+  static Object lambda565() { return LIST.properties(565); }
+  static Object lambda566() { return LIST.properties(566); }
+  static Object lambda567() { return LIST.properties(567); }
+  static Object lambda568() { return LIST.properties(568); }
+  static Object lambda569() { return LIST.properties(569); }
+  static Object lambda570() { return LIST.properties(570); }
+  static Object lambda571() { return LIST.properties(571); }
+  static Object lambda572() { return LIST.properties(572); }
+  static Object lambda573() { return LIST.properties(573); }
+  static Object lambda574() { return LIST.properties(574); }
+  static Object lambda575() { return LIST.properties(575); }
+  static Object lambda576() { return LIST.properties(576); }
+  static Object lambda577() { return LIST.properties(577); }
+  static Object lambda578() { return LIST.properties(578); }
+  static Object lambda579() { return LIST.properties(579); }
+  static Object lambda580() { return LIST.properties(580); }
+  static Object lambda581() { return LIST.properties(581); }
+  static Object lambda582() { return LIST.properties(582); }
+  static Object lambda583() { return LIST.properties(583); }
+  static Object lambda584() { return LIST.properties(584); }
+  static Object lambda585() { return LIST.properties(585); }
+  static Object lambda586() { return LIST.properties(586); }
+  static Object lambda587() { return LIST.properties(587); }
+  static Object lambda588() { return LIST.properties(588); }
+  static Object lambda589() { return LIST.properties(589); }
+  static Object lambda590() { return LIST.properties(590); }
+  static Object lambda591() { return LIST.properties(591); }
+  static Object lambda592() { return LIST.properties(592); }
+  static Object lambda593() { return LIST.properties(593); }
+  static Object lambda594() { return LIST.properties(594); }
+  static Object lambda595() { return LIST.properties(595); }
+  static Object lambda596() { return LIST.properties(596); }
+  static Object lambda597() { return LIST.properties(597); }
+  static Object lambda598() { return LIST.properties(598); }
+  static Object lambda599() { return LIST.properties(599); }
+  static Object lambda600() { return LIST.properties(600); }
+  static Object lambda601() { return LIST.properties(601); }
+  static Object lambda602() { return LIST.properties(602); }
+  static Object lambda603() { return LIST.properties(603); }
+  static Object lambda604() { return LIST.properties(604); }
+  static Object lambda605() { return LIST.properties(605); }
+  static Object lambda606() { return LIST.properties(606); }
+  static Object lambda607() { return LIST.properties(607); }
+  static Object lambda608() { return LIST.properties(608); }
+  static Object lambda609() { return LIST.properties(609); }
+  static Object lambda610() { return LIST.properties(610); }
+  static Object lambda611() { return LIST.properties(611); }
+  static Object lambda612() { return LIST.properties(612); }
+  static Object lambda613() { return LIST.properties(613); }
+  static Object lambda614() { return LIST.properties(614); }
+  static Object lambda615() { return LIST.properties(615); }
+  static Object lambda616() { return LIST.properties(616); }
+  static Object lambda617() { return LIST.properties(617); }
+  static Object lambda618() { return LIST.properties(618); }
+  static Object lambda619() { return LIST.properties(619); }
+  static Object lambda620() { return LIST.properties(620); }
+  static Object lambda621() { return LIST.properties(621); }
+  static Object lambda622() { return LIST.properties(622); }
+  static Object lambda623() { return LIST.properties(623); }
+  static Object lambda624() { return LIST.properties(624); }
+  static Object lambda625() { return LIST.properties(625); }
+  static Object lambda626() { return LIST.properties(626); }
+  static Object lambda627() { return LIST.properties(627); }
+  static Object lambda628() { return LIST.properties(628); }
+  static Object lambda629() { return LIST.properties(629); }
+  static Object lambda630() { return LIST.properties(630); }
+  static Object lambda631() { return LIST.properties(631); }
+  static Object lambda632() { return LIST.properties(632); }
+  static Object lambda633() { return LIST.properties(633); }
+  static Object lambda634() { return LIST.properties(634); }
+  static Object lambda635() { return LIST.properties(635); }
+  static Object lambda636() { return LIST.properties(636); }
+  static Object lambda637() { return LIST.properties(637); }
+  static Object lambda638() { return LIST.properties(638); }
+  static Object lambda639() { return LIST.properties(639); }
+  static Object lambda640() { return LIST.properties(640); }
+  static Object lambda641() { return LIST.properties(641); }
+  static Object lambda642() { return LIST.properties(642); }
+  static Object lambda643() { return LIST.properties(643); }
+  static Object lambda644() { return LIST.properties(644); }
+  static Object lambda645() { return LIST.properties(645); }
+  static Object lambda646() { return LIST.properties(646); }
+  static Object lambda647() { return LIST.properties(647); }
+  static Object lambda648() { return LIST.properties(648); }
+  static Object lambda649() { return LIST.properties(649); }
+  static Object lambda650() { return LIST.properties(650); }
+  static Object lambda651() { return LIST.properties(651); }
+  static Object lambda652() { return LIST.properties(652); }
+  static Object lambda653() { return LIST.properties(653); }
+  static Object lambda654() { return LIST.properties(654); }
+  static Object lambda655() { return LIST.properties(655); }
+  static Object lambda656() { return LIST.properties(656); }
+  static Object lambda657() { return LIST.properties(657); }
+  static Object lambda658() { return LIST.properties(658); }
+  static Object lambda659() { return LIST.properties(659); }
+  static Object lambda660() { return LIST.properties(660); }
+  static Object lambda661() { return LIST.properties(661); }
+  static Object lambda662() { return LIST.properties(662); }
+  static Object lambda663() { return LIST.properties(663); }
+  static Object lambda664() { return LIST.properties(664); }
+  static Object lambda665() { return LIST.properties(665); }
+  static Object lambda666() { return LIST.properties(666); }
+  static Object lambda667() { return LIST.properties(667); }
+  static Object lambda668() { return LIST.properties(668); }
+  static Object lambda669() { return LIST.properties(669); }
+  static Object lambda670() { return LIST.properties(670); }
+  static Object lambda671() { return LIST.properties(671); }
+  static Object lambda672() { return LIST.properties(672); }
+  static Object lambda673() { return LIST.properties(673); }
+  static Object lambda674() { return LIST.properties(674); }
+  static Object lambda675() { return LIST.properties(675); }
+  static Object lambda676() { return LIST.properties(676); }
+  static Object lambda677() { return LIST.properties(677); }
+  static Object lambda678() { return LIST.properties(678); }
+  static Object lambda679() { return LIST.properties(679); }
+  static Object lambda680() { return LIST.properties(680); }
+  static Object lambda681() { return LIST.properties(681); }
+  static Object lambda682() { return LIST.properties(682); }
+  static Object lambda683() { return LIST.properties(683); }
+  static Object lambda684() { return LIST.properties(684); }
+  static Object lambda685() { return LIST.properties(685); }
+  static Object lambda686() { return LIST.properties(686); }
+  static Object lambda687() { return LIST.properties(687); }
+  static Object lambda688() { return LIST.properties(688); }
+  static Object lambda689() { return LIST.properties(689); }
+  static Object lambda690() { return LIST.properties(690); }
+  static Object lambda691() { return LIST.properties(691); }
+  static Object lambda692() { return LIST.properties(692); }
+  static Object lambda693() { return LIST.properties(693); }
+  static Object lambda694() { return LIST.properties(694); }
+  static Object lambda695() { return LIST.properties(695); }
+  static Object lambda696() { return LIST.properties(696); }
+  static Object lambda697() { return LIST.properties(697); }
+  static Object lambda698() { return LIST.properties(698); }
+  static Object lambda699() { return LIST.properties(699); }
+  static Object lambda700() { return LIST.properties(700); }
+  static Object lambda701() { return LIST.properties(701); }
+  static Object lambda702() { return LIST.properties(702); }
+  static Object lambda703() { return LIST.properties(703); }
+  static Object lambda704() { return LIST.properties(704); }
+  static Object lambda705() { return LIST.properties(705); }
+  static Object lambda706() { return LIST.properties(706); }
+  static Object lambda707() { return LIST.properties(707); }
+  static Object lambda708() { return LIST.properties(708); }
+  static Object lambda709() { return LIST.properties(709); }
+  static Object lambda710() { return LIST.properties(710); }
+  static Object lambda711() { return LIST.properties(711); }
+  static Object lambda712() { return LIST.properties(712); }
+  static Object lambda713() { return LIST.properties(713); }
+  static Object lambda714() { return LIST.properties(714); }
+  static Object lambda715() { return LIST.properties(715); }
+  static Object lambda716() { return LIST.properties(716); }
+  static Object lambda717() { return LIST.properties(717); }
+  static Object lambda718() { return LIST.properties(718); }
+  static Object lambda719() { return LIST.properties(719); }
+  static Object lambda720() { return LIST.properties(720); }
+  static Object lambda721() { return LIST.properties(721); }
+  static Object lambda722() { return LIST.properties(722); }
+  static Object lambda723() { return LIST.properties(723); }
+  static Object lambda724() { return LIST.properties(724); }
+  static Object lambda725() { return LIST.properties(725); }
+  static Object lambda726() { return LIST.properties(726); }
+  static Object lambda727() { return LIST.properties(727); }
+  static Object lambda728() { return LIST.properties(728); }
+  static Object lambda729() { return LIST.properties(729); }
+  static Object lambda730() { return LIST.properties(730); }
+  static Object lambda731() { return LIST.properties(731); }
+  static Object lambda732() { return LIST.properties(732); }
+  static Object lambda733() { return LIST.properties(733); }
+  static Object lambda734() { return LIST.properties(734); }
+  static Object lambda735() { return LIST.properties(735); }
+  static Object lambda736() { return LIST.properties(736); }
+  static Object lambda737() { return LIST.properties(737); }
+  static Object lambda738() { return LIST.properties(738); }
+  static Object lambda739() { return LIST.properties(739); }
+  static Object lambda740() { return LIST.properties(740); }
+  static Object lambda741() { return LIST.properties(741); }
+  static Object lambda742() { return LIST.properties(742); }
+  static Object lambda743() { return LIST.properties(743); }
+  static Object lambda744() { return LIST.properties(744); }
+  static Object lambda745() { return LIST.properties(745); }
+  static Object lambda746() { return LIST.properties(746); }
+  static Object lambda747() { return LIST.properties(747); }
+  static Object lambda748() { return LIST.properties(748); }
+  static Object lambda749() { return LIST.properties(749); }
+  static Object lambda750() { return LIST.properties(750); }
+  static Object lambda751() { return LIST.properties(751); }
+  static Object lambda752() { return LIST.properties(752); }
+  static Object lambda753() { return LIST.properties(753); }
+  static Object lambda754() { return LIST.properties(754); }
+  static Object lambda755() { return LIST.properties(755); }
+  static Object lambda756() { return LIST.properties(756); }
+  static Object lambda757() { return LIST.properties(757); }
+  static Object lambda758() { return LIST.properties(758); }
+  static Object lambda759() { return LIST.properties(759); }
+  static Object lambda760() { return LIST.properties(760); }
+  static Object lambda761() { return LIST.properties(761); }
+  static Object lambda762() { return LIST.properties(762); }
+  static Object lambda763() { return LIST.properties(763); }
+  static Object lambda764() { return LIST.properties(764); }
+  static Object lambda765() { return LIST.properties(765); }
+  static Object lambda766() { return LIST.properties(766); }
+  static Object lambda767() { return LIST.properties(767); }
+  static Object lambda768() { return LIST.properties(768); }
+  static Object lambda769() { return LIST.properties(769); }
+  static Object lambda770() { return LIST.properties(770); }
+  static Object lambda771() { return LIST.properties(771); }
+  static Object lambda772() { return LIST.properties(772); }
+  static Object lambda773() { return LIST.properties(773); }
+  static Object lambda774() { return LIST.properties(774); }
+  static Object lambda775() { return LIST.properties(775); }
+  static Object lambda776() { return LIST.properties(776); }
+  static Object lambda777() { return LIST.properties(777); }
+  static Object lambda778() { return LIST.properties(778); }
+  static Object lambda779() { return LIST.properties(779); }
+  static Object lambda780() { return LIST.properties(780); }
+  static Object lambda781() { return LIST.properties(781); }
+  static Object lambda782() { return LIST.properties(782); }
+  static Object lambda783() { return LIST.properties(783); }
+  static Object lambda784() { return LIST.properties(784); }
+  static Object lambda785() { return LIST.properties(785); }
+  static Object lambda786() { return LIST.properties(786); }
+  static Object lambda787() { return LIST.properties(787); }
+  static Object lambda788() { return LIST.properties(788); }
+  static Object lambda789() { return LIST.properties(789); }
+  static Object lambda790() { return LIST.properties(790); }
+  static Object lambda791() { return LIST.properties(791); }
+  static Object lambda792() { return LIST.properties(792); }
+  static Object lambda793() { return LIST.properties(793); }
+  static Object lambda794() { return LIST.properties(794); }
+  static Object lambda795() { return LIST.properties(795); }
+  static Object lambda796() { return LIST.properties(796); }
+  static Object lambda797() { return LIST.properties(797); }
+  static Object lambda798() { return LIST.properties(798); }
+  static Object lambda799() { return LIST.properties(799); }
+  static Object lambda800() { return LIST.properties(800); }
+  static Object lambda801() { return LIST.properties(801); }
+  static Object lambda802() { return LIST.properties(802); }
+  static Object lambda803() { return LIST.properties(803); }
+  static Object lambda804() { return LIST.properties(804); }
+  static Object lambda805() { return LIST.properties(805); }
+  static Object lambda806() { return LIST.properties(806); }
+  static Object lambda807() { return LIST.properties(807); }
+  static Object lambda808() { return LIST.properties(808); }
+  static Object lambda809() { return LIST.properties(809); }
+  static Object lambda810() { return LIST.properties(810); }
+  static Object lambda811() { return LIST.properties(811); }
+  static Object lambda812() { return LIST.properties(812); }
+  static Object lambda813() { return LIST.properties(813); }
+  static Object lambda814() { return LIST.properties(814); }
+  static Object lambda815() { return LIST.properties(815); }
+  static Object lambda816() { return LIST.properties(816); }
+  static Object lambda817() { return LIST.properties(817); }
+  static Object lambda818() { return LIST.properties(818); }
+  static Object lambda819() { return LIST.properties(819); }
+  static Object lambda820() { return LIST.properties(820); }
+  static Object lambda821() { return LIST.properties(821); }
+  static Object lambda822() { return LIST.properties(822); }
+  static Object lambda823() { return LIST.properties(823); }
+  static Object lambda824() { return LIST.properties(824); }
+  static Object lambda825() { return LIST.properties(825); }
+  static Object lambda826() { return LIST.properties(826); }
+  static Object lambda827() { return LIST.properties(827); }
+  static Object lambda828() { return LIST.properties(828); }
+  static Object lambda829() { return LIST.properties(829); }
+  static Object lambda830() { return LIST.properties(830); }
+  static Object lambda831() { return LIST.properties(831); }
+  static Object lambda832() { return LIST.properties(832); }
+  static Object lambda833() { return LIST.properties(833); }
+  static Object lambda834() { return LIST.properties(834); }
+  static Object lambda835() { return LIST.properties(835); }
+  static Object lambda836() { return LIST.properties(836); }
+  static Object lambda837() { return LIST.properties(837); }
+  static Object lambda838() { return LIST.properties(838); }
+  static Object lambda839() { return LIST.properties(839); }
+  static Object lambda840() { return LIST.properties(840); }
+  static Object lambda841() { return LIST.properties(841); }
+  static Object lambda842() { return LIST.properties(842); }
+  static Object lambda843() { return LIST.properties(843); }
+  static Object lambda844() { return LIST.properties(844); }
+  static Object lambda845() { return LIST.properties(845); }
+  static Object lambda846() { return LIST.properties(846); }
+  static Object lambda847() { return LIST.properties(847); }
+  static Object lambda848() { return LIST.properties(848); }
+  static Object lambda849() { return LIST.properties(849); }
+  static Object lambda850() { return LIST.properties(850); }
+  static Object lambda851() { return LIST.properties(851); }
+  static Object lambda852() { return LIST.properties(852); }
+  static Object lambda853() { return LIST.properties(853); }
+  static Object lambda854() { return LIST.properties(854); }
+  static Object lambda855() { return LIST.properties(855); }
+  static Object lambda856() { return LIST.properties(856); }
+  static Object lambda857() { return LIST.properties(857); }
+  static Object lambda858() { return LIST.properties(858); }
+  static Object lambda859() { return LIST.properties(859); }
+  static Object lambda860() { return LIST.properties(860); }
+  static Object lambda861() { return LIST.properties(861); }
+  static Object lambda862() { return LIST.properties(862); }
+  static Object lambda863() { return LIST.properties(863); }
+  static Object lambda864() { return LIST.properties(864); }
+  static Object lambda865() { return LIST.properties(865); }
+  static Object lambda866() { return LIST.properties(866); }
+  static Object lambda867() { return LIST.properties(867); }
+  static Object lambda868() { return LIST.properties(868); }
+  static Object lambda869() { return LIST.properties(869); }
+  static Object lambda870() { return LIST.properties(870); }
+  static Object lambda871() { return LIST.properties(871); }
+  static Object lambda872() { return LIST.properties(872); }
+  static Object lambda873() { return LIST.properties(873); }
+  static Object lambda874() { return LIST.properties(874); }
+  static Object lambda875() { return LIST.properties(875); }
+  static Object lambda876() { return LIST.properties(876); }
+  static Object lambda877() { return LIST.properties(877); }
+  static Object lambda878() { return LIST.properties(878); }
+  static Object lambda879() { return LIST.properties(879); }
+  static Object lambda880() { return LIST.properties(880); }
+  static Object lambda881() { return LIST.properties(881); }
+  static Object lambda882() { return LIST.properties(882); }
+  static Object lambda883() { return LIST.properties(883); }
+  static Object lambda884() { return LIST.properties(884); }
+  static Object lambda885() { return LIST.properties(885); }
+  static Object lambda886() { return LIST.properties(886); }
+  static Object lambda887() { return LIST.properties(887); }
+  static Object lambda888() { return LIST.properties(888); }
+  static Object lambda889() { return LIST.properties(889); }
+  static Object lambda890() { return LIST.properties(890); }
+  static Object lambda891() { return LIST.properties(891); }
+  static Object lambda892() { return LIST.properties(892); }
+  static Object lambda893() { return LIST.properties(893); }
+  static Object lambda894() { return LIST.properties(894); }
+  static Object lambda895() { return LIST.properties(895); }
+  static Object lambda896() { return LIST.properties(896); }
+  static Object lambda897() { return LIST.properties(897); }
+  static Object lambda898() { return LIST.properties(898); }
+  static Object lambda899() { return LIST.properties(899); }
+  static Object lambda900() { return LIST.properties(900); }
+  static Object lambda901() { return LIST.properties(901); }
+  static Object lambda902() { return LIST.properties(902); }
+  static Object lambda903() { return LIST.properties(903); }
+  static Object lambda904() { return LIST.properties(904); }
+  static Object lambda905() { return LIST.properties(905); }
+  static Object lambda906() { return LIST.properties(906); }
+  static Object lambda907() { return LIST.properties(907); }
+  static Object lambda908() { return LIST.properties(908); }
+  static Object lambda909() { return LIST.properties(909); }
+  static Object lambda910() { return LIST.properties(910); }
+  static Object lambda911() { return LIST.properties(911); }
+  static Object lambda912() { return LIST.properties(912); }
+  static Object lambda913() { return LIST.properties(913); }
+  static Object lambda914() { return LIST.properties(914); }
+  static Object lambda915() { return LIST.properties(915); }
+  static Object lambda916() { return LIST.properties(916); }
+  static Object lambda917() { return LIST.properties(917); }
+  static Object lambda918() { return LIST.properties(918); }
+  static Object lambda919() { return LIST.properties(919); }
+  static Object lambda920() { return LIST.properties(920); }
+  static Object lambda921() { return LIST.properties(921); }
+  static Object lambda922() { return LIST.properties(922); }
+  static Object lambda923() { return LIST.properties(923); }
+  static Object lambda924() { return LIST.properties(924); }
+  static Object lambda925() { return LIST.properties(925); }
+  static Object lambda926() { return LIST.properties(926); }
+  static Object lambda927() { return LIST.properties(927); }
+  static Object lambda928() { return LIST.properties(928); }
+  static Object lambda929() { return LIST.properties(929); }
+  static Object lambda930() { return LIST.properties(930); }
+  static Object lambda931() { return LIST.properties(931); }
+  static Object lambda932() { return LIST.properties(932); }
+  static Object lambda933() { return LIST.properties(933); }
+  static Object lambda934() { return LIST.properties(934); }
+  static Object lambda935() { return LIST.properties(935); }
+  static Object lambda936() { return LIST.properties(936); }
+  static Object lambda937() { return LIST.properties(937); }
 
   public void androidLogForm(Object message) {
     /* empty */
@@ -1522,7 +1375,7 @@ public class Screen3 extends Form implements Runnable
     try {
       Procedure procedure = Scheme.applyToArgs;
       GetNamedPart getnamedpart = GetNamedPart.getNamedPart;
-      Object message = procedure.apply1(getnamedpart.apply2(ex, getMessageSymbol));
+      Object message = procedure.apply1(getnamedpart.apply2(ex, EpisodeList.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1579,7 +1432,7 @@ public class Screen3 extends Form implements Runnable
         processException(exception);
       }
       Screen3 = this;
-      addToFormEnvironment(screenSymbol, this);
+      addToFormEnvironment(LIST.screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1591,7 +1444,7 @@ public class Screen3 extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(nullValueSymbol, thunks[2]);
+        addToGlobalVars(EpisodeList.nullValueSymbol, thunks[2]);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1665,132 +1518,11 @@ public class Screen3 extends Form implements Runnable
 
   static {
     try {
-      lookupHandlerSymbol = symbol("lookup-handler");
-      dispatchEventSymbol = symbol("dispatchEvent");
-      sendErrorSymbol = symbol("send-error");
-      addToFormDoAfterCreationSymbol = symbol("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = symbol("add-to-global-vars");
-      addToComponentsSymbol = symbol("add-to-components");
-      addToEventsSymbol = symbol("add-to-events");
-      addToGlobalVarEnvironmentSymbol = symbol("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = symbol("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = symbol("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = symbol("add-to-form-environment");
-      androidLogFormSymbol = symbol("android-log-form");
-      stringType = symbol("text");
-      numberType = symbol("number");
-      booleanType = symbol("boolean");
-      scrollableProperty = symbol("Scrollable");
-      sizingProperty = symbol("Sizing");
-      titleProperty = symbol("Title");
-      titleVisibleProperty = symbol("TitleVisible");
-      alignVerticalProperty = symbol("AlignVertical");
-      backgroundColorProperty = symbol("BackgroundColor");
-      fontBoldProperty = symbol("FontBold");
-      fontSizeProperty = symbol("FontSize");
-      heightProperty = symbol("Height");
-      widthProperty = symbol("Width");
-      shapeProperty = symbol("Shape");
-      textProperty = symbol("Text");
-      textAlignmentProperty = symbol("TextAlignment");
-      textColorProperty = symbol("TextColor");
-      adUnitIdProperty = symbol("AdUnitID");
-      testModeProperty = symbol("TestMode");
-      visibleProperty = symbol("Visible");
-      actionProperty = symbol("Action");
-      dataUriProperty = symbol("DataUri");
-      startActivitySymbol = symbol("StartActivity");
-      loadAdSymbol = symbol("LoadAd");
-      initializeSymbol = symbol("Initialize");
-      adLoadedSymbol = symbol("AdLoaded");
-      clickSymbol = symbol("Click");
-      screenInitializeSymbol = symbol("Screen3$Initialize");
-      adMobBanner1AdLoadedSymbol = symbol("AdMob_Banner1$AdLoaded");
-      verticalScrollArrange1Symbol = symbol("Vertical_Scroll_Arrange1");
-      adMobBanner1Symbol = symbol("AdMob_Banner1");
-      // Colours are two words, low word first, so the high word 0 keeps them unsigned.
-      whiteValue = IntNum.make(new int[] { -1, 0 });
-      accentValue = IntNum.make(new int[] { -769226, 0 });
-      separatorBackgroundValue = IntNum.make(new int[] { -11751600, 0 });
-      automaticSizeValue = IntNum.make(-2);
-      separatorHeightValue = IntNum.make(2);
-      alignCenterValue = IntNum.make(2);
-      stripWidthValue = IntNum.make(6);
-      numberWidthValue = IntNum.make(48);
-      textAlignCenterValue = IntNum.make(1);
-      roundedShapeValue = IntNum.make(1);
-      numberFontSizeValue = DFloNum.make(18);
-      titleFontSizeValue = DFloNum.make(16);
-      hindiFontSizeValue = DFloNum.make(14);
-      categoryFontSizeValue = DFloNum.make(12);
-      nullValueSymbol = symbol("*the-null-value*");
-      getMessageSymbol = symbol("getMessage");
-      screenSymbol = symbol("Screen3");
-      String runtimePackage = "com.google.appinventor.components.runtime.";
-      FString label = new FString(runtimePackage + "Label");
-      types = new FString[] { new FString(runtimePackage + "VerticalScrollArrangement"),
-          new FString(runtimePackage + "ThunkableAdMobBanner"), label,
-          new FString(runtimePackage + "HorizontalArrangement"), label, label,
-          new FString(runtimePackage + "VerticalArrangement"), label, label, label,
-          new FString(runtimePackage + "Button"), new FString(runtimePackage + "ActivityStarter") };
-      // The components in declaration order: per card its separators, the 8 parts, the starter.
-      int cards = SEPARATORS.length;
-      int count = 2 + CLOSING_SEPARATORS;
-      for (int separators : SEPARATORS)
-        count += separators + 9;
-      kinds = new int[count];
-      episodes = new int[count];
-      names = new SimpleSymbol[count];
-      containers = new SimpleSymbol[count];
-      thunkNumbers = new int[count];
-      thunkOwners = new int[4 + 2 * (count - cards)];
-      thunks = new ModuleMethod[thunkOwners.length];
-      clickSymbols = new SimpleSymbol[cards + 1];
-      add(SCROLL, 0, verticalScrollArrange1Symbol, screenSymbol);
-      add(BANNER, 0, adMobBanner1Symbol, verticalScrollArrange1Symbol);
-      for (int n = 1; n <= cards; n++) {
-        for (int i = 0; i < SEPARATORS[n - 1]; i++)
-          add(SEPARATOR, 0, null, verticalScrollArrange1Symbol);
-        SimpleSymbol card = symbol("Horizontal_Arrangement" + n);
-        SimpleSymbol column = symbol("Vertical_Arrangement" + n);
-        add(CARD, n, card, verticalScrollArrange1Symbol);
-        add(STRIP, n, null, card);
-        add(NUMBER, n, null, card);
-        add(COLUMN, n, column, card);
-        add(TITLE, n, null, column);
-        add(HINDI, n, null, column);
-        add(CATEGORY, n, null, column);
-        add(BUTTON, n, symbol("Button" + n), card);
-        add(STARTER, n, symbol("Activity_Starter" + n), screenSymbol);
-        clickSymbols[n] = symbol("Button" + n + "$Click");
-      }
-      for (int i = 0; i < CLOSING_SEPARATORS; i++)
-        add(SEPARATOR, 0, null, verticalScrollArrange1Symbol);
+      LIST = new EpisodeList("Screen3", SEPARATORS, CLOSING_SEPARATORS, CATEGORY_TEXT, LINK);
+      thunks = new ModuleMethod[LIST.thunkOwners.length];
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
-  }
-
-  /**
-   * Appends a component to the tables; a null name makes it the next LabelN. Every component but
-   * a starter gets the next pair of property thunks.
-   */
-  private static void add(int kind, int episode, SimpleSymbol name, SimpleSymbol container) throws ObjectStreamException {
-    int c = added++;
-    kinds[c] = kind;
-    episodes[c] = episode;
-    names[c] = name != null ? name : symbol("Label" + ++labelsAdded);
-    containers[c] = container;
-    if (kind != STARTER) {
-      int k = 4 + 2 * thunksAdded++;
-      thunkNumbers[c] = k;
-      thunkOwners[k] = c;
-      thunkOwners[k + 1] = c;
-    }
-  }
-
-  private static SimpleSymbol symbol(String name) throws ObjectStreamException {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @SuppressWarnings("unchecked")

@@ -36,10 +36,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
-
-import java.io.ObjectStreamException;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -52,7 +48,7 @@ import kawa.standard.require;
  * Movies: a scrolling list of 10 cards, each with a Watch button that opens its link
  * through its own ActivityStarter, and a banner ad shown once it has loaded.
  * The components are the ones Screen5$frame's selectors fix; the repeated ones (cards, separators,
- * their property thunks) come from the tables built in the static block.
+ * their property thunks) come from this screen's EpisodeList, built from the table below.
  */
 public class Screen5 extends Form implements Runnable
 {
@@ -114,86 +110,10 @@ public class Screen5 extends Form implements Runnable
   /** Episode N's link is this prefix followed by N. */
   static final String LINK = "https://www.youtube.com/watch?v=MOVIE_";
 
-  /** Component kinds: the scroll arrangement, the banner, a separator, then a card's parts. */
-  static final int SCROLL = 0, BANNER = 1, SEPARATOR = 2, CARD = 3, STRIP = 4, NUMBER = 5,
-      COLUMN = 6, TITLE = 7, HINDI = 8, CATEGORY = 9, BUTTON = 10, STARTER = 11;
-  /** The component type of each kind, indexed by kind. */
-  static final FString[] types;
-  /** The components in declaration order: kind, episode number (0 outside cards), name, container. */
-  static final int[] kinds;
-  static final int[] episodes;
-  static final SimpleSymbol[] names;
-  static final SimpleSymbol[] containers;
-  /** The number of each component's first (REPL) property thunk, lambdaK; 0 for the starters. */
-  static final int[] thunkNumbers;
-  /** The component each property thunk lambdaK belongs to, indexed by K. */
-  static final int[] thunkOwners;
-  /** The ButtonN$Click symbols, indexed by N. */
-  static final SimpleSymbol[] clickSymbols;
+  /** The screen's components and property tables, listed from the table above. */
+  static final EpisodeList LIST;
   /** The thunk procedures, indexed like the lambdas: 2 the null value, 3 the screen, 4.. pairs. */
   static final ModuleMethod[] thunks;
-  private static int added, labelsAdded, thunksAdded;
-
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol adUnitIdProperty;
-  static final SimpleSymbol testModeProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol actionProperty;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol startActivitySymbol;
-  static final SimpleSymbol loadAdSymbol;
-  static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol clickSymbol;
-  static final SimpleSymbol screenInitializeSymbol;
-  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-  static final SimpleSymbol verticalScrollArrange1Symbol;
-  static final SimpleSymbol adMobBanner1Symbol;
-  static final IntNum whiteValue;
-  static final IntNum accentValue;
-  static final IntNum separatorBackgroundValue;
-  static final IntNum automaticSizeValue;
-  static final IntNum separatorHeightValue;
-  static final IntNum alignCenterValue;
-  static final IntNum stripWidthValue;
-  static final IntNum numberWidthValue;
-  static final IntNum textAlignCenterValue;
-  static final IntNum roundedShapeValue;
-  static final DFloNum numberFontSizeValue;
-  static final DFloNum titleFontSizeValue;
-  static final DFloNum hindiFontSizeValue;
-  static final DFloNum categoryFontSizeValue;
-  static final SimpleSymbol nullValueSymbol;
-  static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol screenSymbol;
 
   /**
    * Creates the ModuleMethods with the frame's selectors: 1-14 the form procedures, 15 the null
@@ -206,39 +126,41 @@ public class Screen5 extends Form implements Runnable
     ModuleInfo.register(this);
     final Screen5$frame frame = new Screen5$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, EpisodeList.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, EpisodeList.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, EpisodeList.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, EpisodeList.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, EpisodeList.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, EpisodeList.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, EpisodeList.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, EpisodeList.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, EpisodeList.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, EpisodeList.sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, EpisodeList.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, EpisodeList.lookupHandlerSymbol, 8194);
     thunks[2] = new ModuleMethod(frame, 15, null, 0);
     thunks[2].setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunks[3] = new ModuleMethod(frame, 17, null, 0);
-    this.Screen5$Initialize = new ModuleMethod(frame, 18, screenInitializeSymbol, 0);
+    this.Screen5$Initialize = new ModuleMethod(frame, 18, LIST.screenInitializeSymbol, 0);
     thunks[4] = new ModuleMethod(frame, 19, null, 0);
     thunks[5] = new ModuleMethod(frame, 20, null, 0);
     thunks[6] = new ModuleMethod(frame, 21, null, 0);
     thunks[7] = new ModuleMethod(frame, 22, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adMobBanner1AdLoadedSymbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, EpisodeList.adMobBanner1AdLoadedSymbol, 0);
     this.buttonClicks = new ModuleMethod[SEPARATORS.length + 1];
     int selector = 24;
-    for (int c = 2; c < kinds.length; c++) {
-      int k = thunkNumbers[c];
+    for (int c = 2; c < LIST.kinds.length; c++) {
+      int k = LIST.thunkNumbers[c];
       if (k != 0) {
         thunks[k] = new ModuleMethod(frame, selector++, null, 0);
         thunks[k + 1] = new ModuleMethod(frame, selector++, null, 0);
       }
-      if (kinds[c] == BUTTON)
-        this.buttonClicks[episodes[c]] = new ModuleMethod(frame, selector++, clickSymbols[episodes[c]], 0);
+      if (LIST.kinds[c] == EpisodeList.BUTTON) {
+        int n = LIST.episodes[c];
+        this.buttonClicks[n] = new ModuleMethod(frame, selector++, LIST.clickSymbols[n], 0);
+      }
     }
   }
 
@@ -251,11 +173,11 @@ public class Screen5 extends Form implements Runnable
     Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(LIST.screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LIST.screenSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen5 = null;
-    form$Mnname$Mnsymbol = screenSymbol;
+    form$Mnname$Mnsymbol = LIST.screenSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -267,14 +189,17 @@ public class Screen5 extends Form implements Runnable
     } else {
       addToFormDoAfterCreation(new Promise(thunks[3]));
     }
-    addHandler(screenSymbol, initializeSymbol, screenInitializeSymbol, Screen5$Initialize);
+    addHandler(LIST.screenSymbol, EpisodeList.initializeSymbol, LIST.screenInitializeSymbol, Screen5$Initialize);
     addComponent(result, 0);
     addComponent(result, 1);
-    addHandler(adMobBanner1Symbol, adLoadedSymbol, adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
-    for (int c = 2; c < kinds.length; c++) {
+    addHandler(EpisodeList.adMobBanner1Symbol, EpisodeList.adLoadedSymbol, EpisodeList.adMobBanner1AdLoadedSymbol,
+        AdMob_Banner1$AdLoaded);
+    for (int c = 2; c < LIST.kinds.length; c++) {
       addComponent(result, c);
-      if (kinds[c] == BUTTON)
-        addHandler(names[c], clickSymbol, clickSymbols[episodes[c]], buttonClicks[episodes[c]]);
+      if (LIST.kinds[c] == EpisodeList.BUTTON) {
+        int n = LIST.episodes[c];
+        addHandler(LIST.names[c], EpisodeList.clickSymbol, LIST.clickSymbols[n], buttonClicks[n]);
+      }
     }
     runtime.initRuntime();
   }
@@ -284,12 +209,14 @@ public class Screen5 extends Form implements Runnable
    * thunk (Boolean.FALSE for none), in the REPL branch with the REPL thunk.
    */
   private void addComponent(Consumer result, int c) throws Throwable {
-    SlotSet.set$Mnfield$Ex.apply3(this, names[c], null);
-    int k = thunkNumbers[c];
+    SimpleSymbol name = LIST.names[c];
+    FString type = EpisodeList.types[LIST.kinds[c]];
+    SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+    int k = LIST.thunkNumbers[c];
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(containers[c], types[kinds[c]], names[c], k == 0 ? Boolean.FALSE : thunks[k]), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LIST.containers[c], type, name, k == 0 ? Boolean.FALSE : thunks[k]), result);
     } else {
-      addToComponents(containers[c], types[kinds[c]], names[c], k == 0 ? Boolean.FALSE : thunks[k + 1]);
+      addToComponents(LIST.containers[c], type, name, k == 0 ? Boolean.FALSE : thunks[k + 1]);
     }
   }
 
@@ -314,297 +241,223 @@ public class Screen5 extends Form implements Runnable
 
   /** The screen's properties, applied before any component exists. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", stringType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen5", stringType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    return LIST.screenProperties();
   }
 
   /** The banner starts loading once every component has its properties. */
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(EpisodeList.adMobBanner1Symbol, EpisodeList.loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /** The banner stays hidden until an ad has loaded. */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(EpisodeList.adMobBanner1Symbol, EpisodeList.visibleProperty, Boolean.TRUE,
+        EpisodeList.booleanType);
   }
 
-  /**
-   * Opens episode n's link through its Activity_Starter; Action and DataUri are set on every click,
-   * as Screen1's store buttons do.
-   */
-  private Object watch(int n) throws Throwable {
-    runtime.setThisForm();
-    SimpleSymbol starter = misc.string$To$Symbol("Activity_Starter" + n);
-    runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, LINK + n, stringType);
-    return runtime.callComponentMethod(starter, startActivitySymbol, LList.Empty, LList.Empty);
-  }
+  public Object Button1$Click() throws Throwable { return LIST.watch(1); }
+  public Object Button2$Click() throws Throwable { return LIST.watch(2); }
+  public Object Button3$Click() throws Throwable { return LIST.watch(3); }
+  public Object Button4$Click() throws Throwable { return LIST.watch(4); }
+  public Object Button5$Click() throws Throwable { return LIST.watch(5); }
+  public Object Button6$Click() throws Throwable { return LIST.watch(6); }
+  public Object Button7$Click() throws Throwable { return LIST.watch(7); }
+  public Object Button8$Click() throws Throwable { return LIST.watch(8); }
+  public Object Button9$Click() throws Throwable { return LIST.watch(9); }
+  public Object Button10$Click() throws Throwable { return LIST.watch(10); }
 
-  public Object Button1$Click() throws Throwable { return watch(1); }
-  public Object Button2$Click() throws Throwable { return watch(2); }
-  public Object Button3$Click() throws Throwable { return watch(3); }
-  public Object Button4$Click() throws Throwable { return watch(4); }
-  public Object Button5$Click() throws Throwable { return watch(5); }
-  public Object Button6$Click() throws Throwable { return watch(6); }
-  public Object Button7$Click() throws Throwable { return watch(7); }
-  public Object Button8$Click() throws Throwable { return watch(8); }
-  public Object Button9$Click() throws Throwable { return watch(9); }
-  public Object Button10$Click() throws Throwable { return watch(10); }
-
-  /**
-   * The body of the property thunk lambdaK (both thunks of a pair): sets the designer properties
-   * of the component K belongs to, by its kind.
-   */
-  static Object properties(int k) {
-    int c = thunkOwners[k];
-    SimpleSymbol name = names[c];
-    int n = episodes[c];
-    try {
-      switch (kinds[c]) {
-      case SCROLL:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case BANNER:
-        runtime.setAndCoerceProperty$Ex(name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", stringType);
-        runtime.setAndCoerceProperty$Ex(name, testModeProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(name, visibleProperty, Boolean.FALSE, booleanType);
-      case SEPARATOR:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, separatorBackgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, separatorHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case CARD:
-        runtime.setAndCoerceProperty$Ex(name, alignVerticalProperty, alignCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case STRIP:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, stripWidthValue, numberType);
-      case NUMBER:
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, numberFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, widthProperty, numberWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, textProperty, Integer.toString(n), stringType);
-        return runtime.setAndCoerceProperty$Ex(name, textAlignmentProperty, textAlignCenterValue, numberType);
-      case COLUMN:
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
-      case TITLE:
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, titleFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, "Episode " + n, stringType);
-      case HINDI:
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, hindiFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, "\u090f\u092a\u093f\u0938\u094b\u0921 " + n, stringType);
-      case CATEGORY:
-        runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, categoryFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, textProperty, CATEGORY_TEXT, stringType);
-      default:
-        runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, shapeProperty, roundedShapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, textProperty, "Watch", stringType);
-        return runtime.setAndCoerceProperty$Ex(name, textColorProperty, whiteValue, numberType);
-      }
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
-    }
-  }
-
-  static Object lambda4() { return properties(4); }
-  static Object lambda5() { return properties(5); }
-  static Object lambda6() { return properties(6); }
-  static Object lambda7() { return properties(7); }
-  static Object lambda8() { return properties(8); }
-  static Object lambda9() { return properties(9); }
-  static Object lambda10() { return properties(10); }
-  static Object lambda11() { return properties(11); }
-  static Object lambda12() { return properties(12); }
-  static Object lambda13() { return properties(13); }
-  static Object lambda14() { return properties(14); }
-  static Object lambda15() { return properties(15); }
-  static Object lambda16() { return properties(16); }
-  static Object lambda17() { return properties(17); }
-  static Object lambda18() { return properties(18); }
-  static Object lambda19() { return properties(19); }
-  static Object lambda20() { return properties(20); }
-  static Object lambda21() { return properties(21); }
-  static Object lambda22() { return properties(22); }
-  static Object lambda23() { return properties(23); }
-  static Object lambda24() { return properties(24); }
-  static Object lambda25() { return properties(25); }
-  static Object lambda26() { return properties(26); }
-  static Object lambda27() { return properties(27); }
-  static Object lambda28() { return properties(28); }
-  static Object lambda29() { return properties(29); }
-  static Object lambda30() { return properties(30); }
-  static Object lambda31() { return properties(31); }
-  static Object lambda32() { return properties(32); }
-  static Object lambda33() { return properties(33); }
-  static Object lambda34() { return properties(34); }
-  static Object lambda35() { return properties(35); }
-  static Object lambda36() { return properties(36); }
-  static Object lambda37() { return properties(37); }
-  static Object lambda38() { return properties(38); }
-  static Object lambda39() { return properties(39); }
-  static Object lambda40() { return properties(40); }
-  static Object lambda41() { return properties(41); }
-  static Object lambda42() { return properties(42); }
-  static Object lambda43() { return properties(43); }
-  static Object lambda44() { return properties(44); }
-  static Object lambda45() { return properties(45); }
-  static Object lambda46() { return properties(46); }
-  static Object lambda47() { return properties(47); }
-  static Object lambda48() { return properties(48); }
-  static Object lambda49() { return properties(49); }
-  static Object lambda50() { return properties(50); }
-  static Object lambda51() { return properties(51); }
-  static Object lambda52() { return properties(52); }
-  static Object lambda53() { return properties(53); }
-  static Object lambda54() { return properties(54); }
-  static Object lambda55() { return properties(55); }
-  static Object lambda56() { return properties(56); }
-  static Object lambda57() { return properties(57); }
-  static Object lambda58() { return properties(58); }
-  static Object lambda59() { return properties(59); }
-  static Object lambda60() { return properties(60); }
-  static Object lambda61() { return properties(61); }
-  static Object lambda62() { return properties(62); }
-  static Object lambda63() { return properties(63); }
-  static Object lambda64() { return properties(64); }
-  static Object lambda65() { return properties(65); }
-  static Object lambda66() { return properties(66); }
-  static Object lambda67() { return properties(67); }
-  static Object lambda68() { return properties(68); }
-  static Object lambda69() { return properties(69); }
-  static Object lambda70() { return properties(70); }
-  static Object lambda71() { return properties(71); }
-  static Object lambda72() { return properties(72); }
-  static Object lambda73() { return properties(73); }
-  static Object lambda74() { return properties(74); }
-  static Object lambda75() { return properties(75); }
-  static Object lambda76() { return properties(76); }
-  static Object lambda77() { return properties(77); }
-  static Object lambda78() { return properties(78); }
-  static Object lambda79() { return properties(79); }
-  static Object lambda80() { return properties(80); }
-  static Object lambda81() { return properties(81); }
-  static Object lambda82() { return properties(82); }
-  static Object lambda83() { return properties(83); }
-  static Object lambda84() { return properties(84); }
-  static Object lambda85() { return properties(85); }
-  static Object lambda86() { return properties(86); }
-  static Object lambda87() { return properties(87); }
-  static Object lambda88() { return properties(88); }
-  static Object lambda89() { return properties(89); }
-  static Object lambda90() { return properties(90); }
-  static Object lambda91() { return properties(91); }
-  static Object lambda92() { return properties(92); }
-  static Object lambda93() { return properties(93); }
-  static Object lambda94() { return properties(94); }
-  static Object lambda95() { return properties(95); }
-  static Object lambda96() { return properties(96); }
-  static Object lambda97() { return properties(97); }
-  static Object lambda98() { return properties(98); }
-  static Object lambda99() { return properties(99); }
-  static Object lambda100() { return properties(100); }
-  static Object lambda101() { return properties(101); }
-  static Object lambda102() { return properties(102); }
-  static Object lambda103() { return properties(103); }
-  static Object lambda104() { return properties(104); }
-  static Object lambda105() { return properties(105); }
-  static Object lambda106() { return properties(106); }
-  static Object lambda107() { return properties(107); }
-  static Object lambda108() { return properties(108); }
-  static Object lambda109() { return properties(109); }
-  static Object lambda110() { return properties(110); }
-  static Object lambda111() { return properties(111); }
-  static Object lambda112() { return properties(112); }
-  static Object lambda113() { return properties(113); }
-  static Object lambda114() { return properties(114); }
-  static Object lambda115() { return properties(115); }
-  static Object lambda116() { return properties(116); }
-  static Object lambda117() { return properties(117); }
-  static Object lambda118() { return properties(118); }
-  static Object lambda119() { return properties(119); }
-  static Object lambda120() { return properties(120); }
-  static Object lambda121() { return properties(121); }
-  static Object lambda122() { return properties(122); }
-  static Object lambda123() { return properties(123); }
-  static Object lambda124() { return properties(124); }
-  static Object lambda125() { return properties(125); }
-  static Object lambda126() { return properties(126); }
-  static Object lambda127() { return properties(127); }
-  static Object lambda128() { return properties(128); }
-  static Object lambda129() { return properties(129); }
-  static Object lambda130() { return properties(130); }
-  static Object lambda131() { return properties(131); }
-  static Object lambda132() { return properties(132); }
-  static Object lambda133() { return properties(133); }
-  static Object lambda134() { return properties(134); }
-  static Object lambda135() { return properties(135); }
-  static Object lambda136() { return properties(136); }
-  static Object lambda137() { return properties(137); }
-  static Object lambda138() { return properties(138); }
-  static Object lambda139() { return properties(139); }
-  static Object lambda140() { return properties(140); }
-  static Object lambda141() { return properties(141); }
-  static Object lambda142() { return properties(142); }
-  static Object lambda143() { return properties(143); }
-  static Object lambda144() { return properties(144); }
-  static Object lambda145() { return properties(145); }
-  static Object lambda146() { return properties(146); }
-  static Object lambda147() { return properties(147); }
-  static Object lambda148() { return properties(148); }
-  static Object lambda149() { return properties(149); }
-  static Object lambda150() { return properties(150); }
-  static Object lambda151() { return properties(151); }
-  static Object lambda152() { return properties(152); }
-  static Object lambda153() { return properties(153); }
-  static Object lambda154() { return properties(154); }
-  static Object lambda155() { return properties(155); }
-  static Object lambda156() { return properties(156); }
-  static Object lambda157() { return properties(157); }
-  static Object lambda158() { return properties(158); }
-  static Object lambda159() { return properties(159); }
-  static Object lambda160() { return properties(160); }
-  static Object lambda161() { return properties(161); }
-  static Object lambda162() { return properties(162); }
-  static Object lambda163() { return properties(163); }
-  static Object lambda164() { return properties(164); }
-  static Object lambda165() { return properties(165); }
-  static Object lambda166() { return properties(166); }
-  static Object lambda167() { return properties(167); }
-  static Object lambda168() { return properties(168); }
-  static Object lambda169() { return properties(169); }
-  static Object lambda170() { return properties(170); }
-  static Object lambda171() { return properties(171); }
-  static Object lambda172() { return properties(172); }
-  static Object lambda173() { return properties(173); }
-  static Object lambda174() { return properties(174); }
-  static Object lambda175() { return properties(175); }
-  static Object lambda176() { return properties(176); }
-  static Object lambda177() { return properties(177); }
-  static Object lambda178() { return properties(178); }
-  static Object lambda179() { return properties(179); }
-  static Object lambda180() { return properties(180); }
-  static Object lambda181() { return properties(181); }
-  static Object lambda182() { return properties(182); }
-  static Object lambda183() { return properties(183); }
-  static Object lambda184() { return properties(184); }
-  static Object lambda185() { return properties(185); }
-  static Object lambda186() { return properties(186); }
-  static Object lambda187() { return properties(187); }
-  static Object lambda188() { return properties(188); }
-  static Object lambda189() { return properties(189); }
-  static Object lambda190() { return properties(190); }
-  static Object lambda191() { return properties(191); }
-  static Object lambda192() { return properties(192); }
-  static Object lambda193() { return properties(193); }
+  static Object lambda4() { return LIST.properties(4); }
+  static Object lambda5() { return LIST.properties(5); }
+  static Object lambda6() { return LIST.properties(6); }
+  static Object lambda7() { return LIST.properties(7); }
+  static Object lambda8() { return LIST.properties(8); }
+  static Object lambda9() { return LIST.properties(9); }
+  static Object lambda10() { return LIST.properties(10); }
+  static Object lambda11() { return LIST.properties(11); }
+  static Object lambda12() { return LIST.properties(12); }
+  static Object lambda13() { return LIST.properties(13); }
+  static Object lambda14() { return LIST.properties(14); }
+  static Object lambda15() { return LIST.properties(15); }
+  static Object lambda16() { return LIST.properties(16); }
+  static Object lambda17() { return LIST.properties(17); }
+  static Object lambda18() { return LIST.properties(18); }
+  static Object lambda19() { return LIST.properties(19); }
+  static Object lambda20() { return LIST.properties(20); }
+  static Object lambda21() { return LIST.properties(21); }
+  static Object lambda22() { return LIST.properties(22); }
+  static Object lambda23() { return LIST.properties(23); }
+  static Object lambda24() { return LIST.properties(24); }
+  static Object lambda25() { return LIST.properties(25); }
+  static Object lambda26() { return LIST.properties(26); }
+  static Object lambda27() { return LIST.properties(27); }
+  static Object lambda28() { return LIST.properties(28); }
+  static Object lambda29() { return LIST.properties(29); }
+  static Object lambda30() { return LIST.properties(30); }
+  static Object lambda31() { return LIST.properties(31); }
+  static Object lambda32() { return LIST.properties(32); }
+  static Object lambda33() { return LIST.properties(33); }
+  static Object lambda34() { return LIST.properties(34); }
+  static Object lambda35() { return LIST.properties(35); }
+  static Object lambda36() { return LIST.properties(36); }
+  static Object lambda37() { return LIST.properties(37); }
+  static Object lambda38() { return LIST.properties(38); }
+  static Object lambda39() { return LIST.properties(39); }
+  static Object lambda40() { return LIST.properties(40); }
+  static Object lambda41() { return LIST.properties(41); }
+  static Object lambda42() { return LIST.properties(42); }
+  static Object lambda43() { return LIST.properties(43); }
+  static Object lambda44() { return LIST.properties(44); }
+  static Object lambda45() { return LIST.properties(45); }
+  static Object lambda46() { return LIST.properties(46); }
+  static Object lambda47() { return LIST.properties(47); }
+  static Object lambda48() { return LIST.properties(48); }
+  static Object lambda49() { return LIST.properties(49); }
+  static Object lambda50() { return LIST.properties(50); }
+  static Object lambda51() { return LIST.properties(51); }
+  static Object lambda52() { return LIST.properties(52); }
+  static Object lambda53() { return LIST.properties(53); }
+  static Object lambda54() { return LIST.properties(54); }
+  static Object lambda55() { return LIST.properties(55); }
+  static Object lambda56() { return LIST.properties(56); }
+  static Object lambda57() { return LIST.properties(57); }
+  static Object lambda58() { return LIST.properties(58); }
+  static Object lambda59() { return LIST.properties(59); }
+  static Object lambda60() { return LIST.properties(60); }
+  static Object lambda61() { return LIST.properties(61); }
+  static Object lambda62() { return LIST.properties(62); }
+  static Object lambda63() { return LIST.properties(63); }
+  static Object lambda64() { return LIST.properties(64); }
+  static Object lambda65() { return LIST.properties(65); }
+  static Object lambda66() { return LIST.properties(66); }
+  static Object lambda67() { return LIST.properties(67); }
+  static Object lambda68() { return LIST.properties(68); }
+  static Object lambda69() { return LIST.properties(69); }
+  static Object lambda70() { return LIST.properties(70); }
+  static Object lambda71() { return LIST.properties(71); }
+  static Object lambda72() { return LIST.properties(72); }
+  static Object lambda73() { return LIST.properties(73); }
+  static Object lambda74() { return LIST.properties(74); }
+  static Object lambda75() { return LIST.properties(75); }
+  static Object lambda76() { return LIST.properties(76); }
+  static Object lambda77() { return LIST.properties(77); }
+  static Object lambda78() { return LIST.properties(78); }
+  static Object lambda79() { return LIST.properties(79); }
+  static Object lambda80() { return LIST.properties(80); }
+  static Object lambda81() { return LIST.properties(81); }
+  static Object lambda82() { return LIST.properties(82); }
+  static Object lambda83() { return LIST.properties(83); }
+  static Object lambda84() { return LIST.properties(84); }
+  static Object lambda85() { return LIST.properties(85); }
+  static Object lambda86() { return LIST.properties(86); }
+  static Object lambda87() { return LIST.properties(87); }
+  static Object lambda88() { return LIST.properties(88); }
+  static Object lambda89() { return LIST.properties(89); }
+  static Object lambda90() { return LIST.properties(90); }
+  static Object lambda91() { return LIST.properties(91); }
+  static Object lambda92() { return LIST.properties(92); }
+  static Object lambda93() { return LIST.properties(93); }
+  static Object lambda94() { return LIST.properties(94); }
+  static Object lambda95() { return LIST.properties(95); }
+  static Object lambda96() { return LIST.properties(96); }
+  static Object lambda97() { return LIST.properties(97); }
+  static Object lambda98() { return LIST.properties(98); }
+  static Object lambda99() { return LIST.properties(99); }
+  static Object lambda100() { return LIST.properties(100); }
+  static Object lambda101() { return LIST.properties(101); }
+  static Object lambda102() { return LIST.properties(102); }
+  static Object lambda103() { return LIST.properties(103); }
+  static Object lambda104() { return LIST.properties(104); }
+  static Object lambda105() { return LIST.properties(105); }
+  static Object lambda106() { return LIST.properties(106); }
+  static Object lambda107() { return LIST.properties(107); }
+  static Object lambda108() { return LIST.properties(108); }
+  static Object lambda109() { return LIST.properties(109); }
+  static Object lambda110() { return LIST.properties(110); }
+  static Object lambda111() { return LIST.properties(111); }
+  static Object lambda112() { return LIST.properties(112); }
+  static Object lambda113() { return LIST.properties(113); }
+  static Object lambda114() { return LIST.properties(114); }
+  static Object lambda115() { return LIST.properties(115); }
+  static Object lambda116() { return LIST.properties(116); }
+  static Object lambda117() { return LIST.properties(117); }
+  static Object lambda118() { return LIST.properties(118); }
+  static Object lambda119() { return LIST.properties(119); }
+  static Object lambda120() { return LIST.properties(120); }
+  static Object lambda121() { return LIST.properties(121); }
+  static Object lambda122() { return LIST.properties(122); }
+  static Object lambda123() { return LIST.properties(123); }
+  static Object lambda124() { return LIST.properties(124); }
+  static Object lambda125() { return LIST.properties(125); }
+  static Object lambda126() { return LIST.properties(126); }
+  static Object lambda127() { return LIST.properties(127); }
+  static Object lambda128() { return LIST.properties(128); }
+  static Object lambda129() { return LIST.properties(129); }
+  static Object lambda130() { return LIST.properties(130); }
+  static Object lambda131() { return LIST.properties(131); }
+  static Object lambda132() { return LIST.properties(132); }
+  static Object lambda133() { return LIST.properties(133); }
+  static Object lambda134() { return LIST.properties(134); }
+  static Object lambda135() { return LIST.properties(135); }
+  static Object lambda136() { return LIST.properties(136); }
+  static Object lambda137() { return LIST.properties(137); }
+  static Object lambda138() { return LIST.properties(138); }
+  static Object lambda139() { return LIST.properties(139); }
+  static Object lambda140() { return LIST.properties(140); }
+  static Object lambda141() { return LIST.properties(141); }
+  static Object lambda142() { return LIST.properties(142); }
+  static Object lambda143() { return LIST.properties(143); }
+  static Object lambda144() { return LIST.properties(144); }
+  static Object lambda145() { return LIST.properties(145); }
+  static Object lambda146() { return LIST.properties(146); }
+  static Object lambda147() { return LIST.properties(147); }
+  static Object lambda148() { return LIST.properties(148); }
+  static Object lambda149() { return LIST.properties(149); }
+  static Object lambda150() { return LIST.properties(150); }
+  static Object lambda151() { return LIST.properties(151); }
+  static Object lambda152() { return LIST.properties(152); }
+  static Object lambda153() { return LIST.properties(153); }
+  static Object lambda154() { return LIST.properties(154); }
+  static Object lambda155() { return LIST.properties(155); }
+  static Object lambda156() { return LIST.properties(156); }
+  static Object lambda157() { return LIST.properties(157); }
+  static Object lambda158() { return LIST.properties(158); }
+  static Object lambda159() { return LIST.properties(159); }
+  static Object lambda160() { return LIST.properties(160); }
+  static Object lambda161() { return LIST.properties(161); }
+  static Object lambda162() { return LIST.properties(162); }
+  static Object lambda163() { return LIST.properties(163); }
+  static Object lambda164() { return LIST.properties(164); }
+  static Object lambda165() { return LIST.properties(165); }
+  static Object lambda166() { return LIST.properties(166); }
+  static Object lambda167() { return LIST.properties(167); }
+  static Object lambda168() { return LIST.properties(168); }
+  static Object lambda169() { return LIST.properties(169); }
+  static Object lambda170() { return LIST.properties(170); }
+  static Object lambda171() { return LIST.properties(171); }
+  static Object lambda172() { return LIST.properties(172); }
+  static Object lambda173() { return LIST.properties(173); }
+  static Object lambda174() { return LIST.properties(174); }
+  static Object lambda175() { return LIST.properties(175); }
+  static Object lambda176() { return LIST.properties(176); }
+  static Object lambda177() { return LIST.properties(177); }
+  static Object lambda178() { return LIST.properties(178); }
+  static Object lambda179() { return LIST.properties(179); }
+  static Object lambda180() { return LIST.properties(180); }
+  static Object lambda181() { return LIST.properties(181); }
+  static Object lambda182() { return LIST.properties(182); }
+  static Object lambda183() { return LIST.properties(183); }
+  static Object lambda184() { return LIST.properties(184); }
+  static Object lambda185() { return LIST.properties(185); }
+  static Object lambda186() { return LIST.properties(186); }
+  static Object lambda187() { return LIST.properties(187); }
+  static Object lambda188() { return LIST.properties(188); }
+  static Object lambda189() { return LIST.properties(189); }
+  static Object lambda190() { return LIST.properties(190); }
+  static Object lambda191() { return LIST.properties(191); }
+  static Object lambda192() { return LIST.properties(192); }
+  static Object lambda193() { return LIST.properties(193); }
 
   public void androidLogForm(Object message) {
     /* empty */
@@ -667,7 +520,7 @@ public class Screen5 extends Form implements Runnable
     try {
       Procedure procedure = Scheme.applyToArgs;
       GetNamedPart getnamedpart = GetNamedPart.getNamedPart;
-      Object message = procedure.apply1(getnamedpart.apply2(ex, getMessageSymbol));
+      Object message = procedure.apply1(getnamedpart.apply2(ex, EpisodeList.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -724,7 +577,7 @@ public class Screen5 extends Form implements Runnable
         processException(exception);
       }
       Screen5 = this;
-      addToFormEnvironment(screenSymbol, this);
+      addToFormEnvironment(LIST.screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -736,7 +589,7 @@ public class Screen5 extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(nullValueSymbol, thunks[2]);
+        addToGlobalVars(EpisodeList.nullValueSymbol, thunks[2]);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -810,132 +663,11 @@ public class Screen5 extends Form implements Runnable
 
   static {
     try {
-      lookupHandlerSymbol = symbol("lookup-handler");
-      dispatchEventSymbol = symbol("dispatchEvent");
-      sendErrorSymbol = symbol("send-error");
-      addToFormDoAfterCreationSymbol = symbol("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = symbol("add-to-global-vars");
-      addToComponentsSymbol = symbol("add-to-components");
-      addToEventsSymbol = symbol("add-to-events");
-      addToGlobalVarEnvironmentSymbol = symbol("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = symbol("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = symbol("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = symbol("add-to-form-environment");
-      androidLogFormSymbol = symbol("android-log-form");
-      stringType = symbol("text");
-      numberType = symbol("number");
-      booleanType = symbol("boolean");
-      scrollableProperty = symbol("Scrollable");
-      sizingProperty = symbol("Sizing");
-      titleProperty = symbol("Title");
-      titleVisibleProperty = symbol("TitleVisible");
-      alignVerticalProperty = symbol("AlignVertical");
-      backgroundColorProperty = symbol("BackgroundColor");
-      fontBoldProperty = symbol("FontBold");
-      fontSizeProperty = symbol("FontSize");
-      heightProperty = symbol("Height");
-      widthProperty = symbol("Width");
-      shapeProperty = symbol("Shape");
-      textProperty = symbol("Text");
-      textAlignmentProperty = symbol("TextAlignment");
-      textColorProperty = symbol("TextColor");
-      adUnitIdProperty = symbol("AdUnitID");
-      testModeProperty = symbol("TestMode");
-      visibleProperty = symbol("Visible");
-      actionProperty = symbol("Action");
-      dataUriProperty = symbol("DataUri");
-      startActivitySymbol = symbol("StartActivity");
-      loadAdSymbol = symbol("LoadAd");
-      initializeSymbol = symbol("Initialize");
-      adLoadedSymbol = symbol("AdLoaded");
-      clickSymbol = symbol("Click");
-      screenInitializeSymbol = symbol("Screen5$Initialize");
-      adMobBanner1AdLoadedSymbol = symbol("AdMob_Banner1$AdLoaded");
-      verticalScrollArrange1Symbol = symbol("Vertical_Scroll_Arrange1");
-      adMobBanner1Symbol = symbol("AdMob_Banner1");
-      // Colours are two words, low word first, so the high word 0 keeps them unsigned.
-      whiteValue = IntNum.make(new int[] { -1, 0 });
-      accentValue = IntNum.make(new int[] { -769226, 0 });
-      separatorBackgroundValue = IntNum.make(new int[] { -11751600, 0 });
-      automaticSizeValue = IntNum.make(-2);
-      separatorHeightValue = IntNum.make(2);
-      alignCenterValue = IntNum.make(2);
-      stripWidthValue = IntNum.make(6);
-      numberWidthValue = IntNum.make(48);
-      textAlignCenterValue = IntNum.make(1);
-      roundedShapeValue = IntNum.make(1);
-      numberFontSizeValue = DFloNum.make(18);
-      titleFontSizeValue = DFloNum.make(16);
-      hindiFontSizeValue = DFloNum.make(14);
-      categoryFontSizeValue = DFloNum.make(12);
-      nullValueSymbol = symbol("*the-null-value*");
-      getMessageSymbol = symbol("getMessage");
-      screenSymbol = symbol("Screen5");
-      String runtimePackage = "com.google.appinventor.components.runtime.";
-      FString label = new FString(runtimePackage + "Label");
-      types = new FString[] { new FString(runtimePackage + "VerticalScrollArrangement"),
-          new FString(runtimePackage + "ThunkableAdMobBanner"), label,
-          new FString(runtimePackage + "HorizontalArrangement"), label, label,
-          new FString(runtimePackage + "VerticalArrangement"), label, label, label,
-          new FString(runtimePackage + "Button"), new FString(runtimePackage + "ActivityStarter") };
-      // The components in declaration order: per card its separators, the 8 parts, the starter.
-      int cards = SEPARATORS.length;
-      int count = 2 + CLOSING_SEPARATORS;
-      for (int separators : SEPARATORS)
-        count += separators + 9;
-      kinds = new int[count];
-      episodes = new int[count];
-      names = new SimpleSymbol[count];
-      containers = new SimpleSymbol[count];
-      thunkNumbers = new int[count];
-      thunkOwners = new int[4 + 2 * (count - cards)];
-      thunks = new ModuleMethod[thunkOwners.length];
-      clickSymbols = new SimpleSymbol[cards + 1];
-      add(SCROLL, 0, verticalScrollArrange1Symbol, screenSymbol);
-      add(BANNER, 0, adMobBanner1Symbol, verticalScrollArrange1Symbol);
-      for (int n = 1; n <= cards; n++) {
-        for (int i = 0; i < SEPARATORS[n - 1]; i++)
-          add(SEPARATOR, 0, null, verticalScrollArrange1Symbol);
-        SimpleSymbol card = symbol("Horizontal_Arrangement" + n);
-        SimpleSymbol column = symbol("Vertical_Arrangement" + n);
-        add(CARD, n, card, verticalScrollArrange1Symbol);
-        add(STRIP, n, null, card);
-        add(NUMBER, n, null, card);
-        add(COLUMN, n, column, card);
-        add(TITLE, n, null, column);
-        add(HINDI, n, null, column);
-        add(CATEGORY, n, null, column);
-        add(BUTTON, n, symbol("Button" + n), card);
-        add(STARTER, n, symbol("Activity_Starter" + n), screenSymbol);
-        clickSymbols[n] = symbol("Button" + n + "$Click");
-      }
-      for (int i = 0; i < CLOSING_SEPARATORS; i++)
-        add(SEPARATOR, 0, null, verticalScrollArrange1Symbol);
+      LIST = new EpisodeList("Screen5", SEPARATORS, CLOSING_SEPARATORS, CATEGORY_TEXT, LINK);
+      thunks = new ModuleMethod[LIST.thunkOwners.length];
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
-  }
-
-  /**
-   * Appends a component to the tables; a null name makes it the next LabelN. Every component but
-   * a starter gets the next pair of property thunks.
-   */
-  private static void add(int kind, int episode, SimpleSymbol name, SimpleSymbol container) throws ObjectStreamException {
-    int c = added++;
-    kinds[c] = kind;
-    episodes[c] = episode;
-    names[c] = name != null ? name : symbol("Label" + ++labelsAdded);
-    containers[c] = container;
-    if (kind != STARTER) {
-      int k = 4 + 2 * thunksAdded++;
-      thunkNumbers[c] = k;
-      thunkOwners[k] = c;
-      thunkOwners[k + 1] = c;
-    }
-  }
-
-  private static SimpleSymbol symbol(String name) throws ObjectStreamException {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @SuppressWarnings("unchecked")

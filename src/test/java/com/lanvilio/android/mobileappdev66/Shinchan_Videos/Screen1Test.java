@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -121,16 +122,22 @@ public class Screen1Test {
 
   @Test
   public void failingHandlerShowsTheRuntimeErrorAlert() {
-    // A label where the store button expects its ActivityStarter: setting Action on it fails.
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Activity_Starter1"), screen.Label1);
-    click(screen.Try_Doraemon_App);
+    // A choice that is an unbound location (a Package) makes Notifier1$AfterChoosing signal an error.
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", String.class.getPackage());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertTrue(shadowOf(alert).getMessage().toString().contains("Action"));
-    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Button1"), screen.Label1);
+    click(screen.Button1);
+    assertEquals("Shinchan Videos", screen.Button1.Text());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
