@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -46,8 +47,9 @@ public class Screen1Test {
   public void startAppliesPropertiesAndLoadsTheInterstitial() {
     assertEquals("Screen1", screen.Title());
     assertEquals("Shinchan Videos", screen.Button1.Text());
-    // Colours come as IntNum words, low word first: {-16777216, 0} is opaque black.
-    assertEquals(0xFF000000, ((TextView) screen.Button1.getView()).getCurrentTextColor());
+    // Colours come as IntNum words, low word first: {-769226, 0} is the ARGB colour 0xFFF44336.
+    assertEquals(0xFFF44336, ((GradientDrawable) screen.New_Episodes.getView().getBackground()).getColor().getDefaultColor());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.New_Episodes.getView()).getCurrentTextColor());
     assertEquals(-11751600, ((ColorDrawable) screen.Label1.getView().getBackground()).getColor());
     assertEquals("Movies ( \u092e\u0942\u0935\u0940\u0938 )", screen.Movies.Text());
     assertTrue(screen.Floating_Action_Button1.Visible());
