@@ -10,10 +10,6 @@ public class FString implements CharSequence
     this.value = value;
   }
 
-  public FString(CharSequence value) {
-    this.value = value.toString();
-  }
-
   @Override
   public int length() {
     return value.length();

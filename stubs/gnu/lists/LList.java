@@ -53,13 +53,6 @@ public abstract class LList implements Iterable<Object>
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr())
-      n++;
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -6,18 +6,15 @@ public class WrongType extends RuntimeException
 {
   /** 1-based position of the argument. */
   public int number;
-  public Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
     super(message(procName, argNo, arg), cause);
     this.number = argNo;
-    this.argValue = arg;
   }
 
   public WrongType(Procedure proc, int argNo, Object arg) {
     super(message(proc.getName(), argNo, arg));
     this.number = argNo;
-    this.argValue = arg;
   }
 
   private static String message(String procName, int argNo, Object arg) {
