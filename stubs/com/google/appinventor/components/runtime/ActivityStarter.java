@@ -5,18 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts an activity by an intent made of an action and a data URI. */
-public class ActivityStarter implements Component {
-  private final Form form;
+public class ActivityStarter extends FormComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Action(String action) {

@@ -9,25 +9,19 @@ import android.widget.LinearLayout;
  * A component shown by an Android view, added to its container when created. Sizes are in dp;
  * -1 is automatic (wrap content) and -2 fills the parent (in a row: takes the room left).
  */
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent extends FormComponent {
   static final int LENGTH_FILL_PARENT = -2;
 
-  protected final Form form;
   private final View view;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
-    this.form = container.$form();
+    super(container);
     this.view = view;
     container.$add(this);
   }
 
   public View getView() {
     return view;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Visible(boolean visible) {

@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 /** Dialogs: ShowChooseDialog fires AfterChoosing with the text of the button chosen. */
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends FormComponent {
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Two buttons, and a third, "Cancel", when cancelable. */

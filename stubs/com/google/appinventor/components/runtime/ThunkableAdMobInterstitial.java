@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.util.Log;
 
 /** A full-screen ad stand-in: it keeps its settings; loading shows nothing and is only logged. */
-public class ThunkableAdMobInterstitial implements Component {
-  private final Form form;
+public class ThunkableAdMobInterstitial extends FormComponent {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {
