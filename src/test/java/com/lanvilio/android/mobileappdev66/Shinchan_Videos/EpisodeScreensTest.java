@@ -5,15 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,8 +52,9 @@ public class EpisodeScreensTest {
     Form screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class), intent)
         .setup().get();
 
-    assertEquals(episodes, count(screen.getWindow().getDecorView(), "Watch"));
-    assertEquals(1, count(screen.getWindow().getDecorView(), "Episode " + episodes));
+    List<String> texts = Launcher.texts(screen.getWindow().getDecorView());
+    assertEquals(episodes, Collections.frequency(texts, "Watch"));
+    assertEquals(1, Collections.frequency(texts, "Episode " + episodes));
     assertTrue(((ThunkableAdMobBanner) component(screen, "AdMob_Banner1")).Visible());
     for (int n : new int[] {3, episodes}) {
       component(screen, "Button" + n).getView().performClick();
@@ -68,19 +67,5 @@ public class EpisodeScreensTest {
 
   private static AndroidViewComponent component(Form screen, String name) throws ReflectiveOperationException {
     return (AndroidViewComponent) screen.getClass().getField(name).get(screen);
-  }
-
-  /** How many shown views carry this text. */
-  private static int count(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return 0;
-    }
-    int found = view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? 1 : 0;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        found += count(((ViewGroup) view).getChildAt(i), text);
-      }
-    }
-    return found;
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +27,24 @@ public class Launcher {
         Class.forName(Launcher.class.getPackage().getName() + "." + screen).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screenClass).setup().get();
     System.out.println("== " + screen);
-    print(activity.getWindow().getDecorView());
+    texts(activity.getWindow().getDecorView()).forEach(System.out::println);
   }
 
-  private static void print(View view) {
+  /** The texts the shown views carry, in the order of the view tree. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
     if (view.getVisibility() != View.VISIBLE) {
-      return;
+      return texts;
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println(((TextView) view).getText());
+      texts.add(((TextView) view).getText().toString());
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        print(group.getChildAt(i));
+        texts.addAll(texts(group.getChildAt(i)));
       }
     }
+    return texts;
   }
 }
