@@ -140,18 +140,12 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
 
+    // processException takes any object, as apply1 passes it on without a cast.
     case 12:
-      if (arg1 instanceof Screen2)
-      {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      else
-      {
-        return -786431;
-      }
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
     default:
       return super.match1 (proc, arg1, ctx);
     }
@@ -376,16 +370,16 @@ public class Screen2$frame extends ModuleBody
       return 0;
 
     case 13:
-      if (arg1 instanceof Screen2)
+      if (arg1 instanceof Component)
       {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof String)
         {
           ctx.value2 = arg2;
           if (arg3 instanceof String)
           {
             ctx.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
             {
               ctx.value4 = arg4;
               ctx.proc = proc;

@@ -6166,7 +6166,7 @@ public class Screen3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selectors 1, 10 and 11 take any object and forward it without a type check.
+            // Selectors 1, 10, 11 and 12 take any object and forward it without a type check.
             case 10:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -6177,11 +6177,7 @@ public class Screen3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 is accepted only when the argument is a Screen3 instance.
             case 12:
-                if (!(obj instanceof Screen3)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -6255,11 +6251,11 @@ public class Screen3$frame extends ModuleBody {
             // passes. On the first failure the return code names that position: -786431 for the
             // first argument, -786430 for the second, and so on.
             case 13:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -6267,7 +6263,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

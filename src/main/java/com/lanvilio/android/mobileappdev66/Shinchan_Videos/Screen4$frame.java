@@ -104,8 +104,8 @@ public class Screen4$frame extends ModuleBody
     {
         // -786431 reports a type mismatch on the first argument
         int result = -786431;
-        // Selectors 1, 10 and 11 accept any object. Selectors 3 and 5 require a Symbol, matching
-        // the cast their apply1 case performs. Selector 12 requires a Screen4.
+        // Selectors 1, 10, 11 and 12 accept any object. Selectors 3 and 5 require a Symbol,
+        // matching the cast their apply1 case performs.
         switch (method.selector)
         {
 			default:
@@ -149,13 +149,10 @@ public class Screen4$frame extends ModuleBody
 				result = 0;
 				break;
 			case 12:
-				if (arg instanceof Screen4)
-				{
-					context.value1 = arg;
-					context.proc = method;
-					context.pc = 1;
-					result = 0;
-				}
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
+				result = 0;
 				break;
         }
         return result;
@@ -390,13 +387,13 @@ public class Screen4$frame extends ModuleBody
 				// Each value is stored only after its own check passes. On a mismatch at argument
 				// n, the slots before n already hold the new values and the later slots are
 				// unchanged. context.proc is set only when all four pass.
-				if (!(arg1 instanceof Screen4))
+				if (!(arg1 instanceof Component))
 				{
 					result = -786431;
 					break;
 				}
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 				{
 					result = -786430;
 					break;
@@ -408,7 +405,7 @@ public class Screen4$frame extends ModuleBody
 					break;
 				}
 				context.value3 = arg3;
-				if (!(arg4 instanceof String))
+				if (!(arg4 instanceof Object[]))
 				{
 					result = -786428;
 					break;

@@ -861,8 +861,8 @@ public class Screen5$frame extends ModuleBody
   }
   
   /**
-   * Matches one-argument selectors. Selectors 12, 5 and 3 check the argument type before accepting
-   * it, while 11, 10 and 1 accept any value. Selector 3 also appears in match2, so the same
+   * Matches one-argument selectors. Selectors 5 and 3 check the argument type before accepting
+   * it, while 12, 11, 10 and 1 accept any value. Selector 3 also appears in match2, so the same
    * procedure can be called with one argument or with two.
    */
   @Override
@@ -873,16 +873,10 @@ public class Screen5$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 12: 
-      // When the value is not a Screen5, control breaks out of the switch to the wrong-type code
-      // instead of going to the superclass.
-      if ((value instanceof Screen5))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      break;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11: 
       context.value1 = value;
       context.proc = method;
@@ -998,11 +992,11 @@ public class Screen5$frame extends ModuleBody
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
       // Each negative code names the argument position that failed its type check
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1010,9 +1004,8 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // This requires a String, but apply4 casts the fourth argument to Object[]. A value that
-      // passes this check therefore always fails that cast, so the two must be kept consistent.
-      if (!(value4 instanceof String)) {
+      // apply4 casts the fourth argument to Object[], so the two must be kept consistent.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1533,9 +1526,8 @@ public class Screen5$frame extends ModuleBody
       Component component;
       try
       {
-        // The component is taken from value1 and the names from value2 and value3, while match4
-        // checked value1 as a Screen5 and value2 as a Component. The positions checked when
-        // matching and the positions used here are shifted by one.
+        // The component is taken from value1 and the names from value2 and value3, the same
+        // positions and types that match4 checked.
         component = (Component)value1;
       }
       catch (ClassCastException e)

@@ -9,6 +9,9 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screens 2-5: opened from Screen1, they list their cards, show the banner and open episodes. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -63,6 +67,18 @@ public class EpisodeScreensTest {
     }
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void frameTakesTheDispatchAndExceptionCallsTheScreenTakes() throws Throwable {
+    Form screen = Robolectric.buildActivity(
+        Class.forName(Screen1.class.getPackage().getName() + "." + screenName).asSubclass(Form.class)).setup().get();
+    Procedure dispatch = (Procedure) screen.getClass().getField("dispatchEvent").get(screen);
+    assertEquals(Boolean.TRUE, dispatch.apply4(component(screen, "Button2"), "Button2", "Click", new Object[0]));
+    Screen1Test.assertView(link + 2, shadowOf(screen).getNextStartedActivity());
+    ((Procedure) screen.getClass().getField("process$Mnexception").get(screen))
+        .apply1(new YailRuntimeError("No link", "Link Error"));
+    assertEquals("Link Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   private static AndroidViewComponent component(Form screen, String name) throws ReflectiveOperationException {
