@@ -116,10 +116,9 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        // A negative result rejects the call instead of throwing. In Kawa, -786432 is
-        // NO_MATCH_BAD_TYPE, and adding the 1-based position of the bad argument gives -786431 for
-        // argument 1.
-        return -786431;
+        // A negative result rejects the call instead of throwing: NO_MATCH_BAD_TYPE with the
+        // 1-based position of the bad argument.
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
     case 5:
       if (arg1 instanceof Symbol)
@@ -131,7 +130,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
 
     case 10:
@@ -252,7 +251,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
     case 3:
       if (arg1 instanceof Symbol)
@@ -265,7 +264,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
     case 6:
       if (arg1 instanceof Symbol)
@@ -278,7 +277,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
     case 7:
       ctx.value1 = arg1;
@@ -366,8 +365,8 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Selector 13 checks its arguments one by one, against the same types that apply4 casts them to,
-   * and stops at the first one that does not match. The error code grows by one for each position:
-   * -786431 for argument 1, up to -786428 for argument 4.
+   * and stops at the first one that does not match. The error code is NO_MATCH_BAD_TYPE with that
+   * argument's position, 1 to 4.
    */
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -401,22 +400,22 @@ public class Screen1$frame extends ModuleBody
             }
             else
             {
-              return -786428;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
             }
           }
           else
           {
-            return -786429;
+            return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
           }
         }
         else
         {
-          return -786430;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
         }
       }
       else
       {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
     default:
       return super.match4 (proc, arg1, arg2, arg3, arg4, ctx);

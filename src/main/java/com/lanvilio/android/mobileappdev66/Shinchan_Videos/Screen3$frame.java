@@ -6023,9 +6023,8 @@ public class Screen3$frame extends ModuleBody {
             case 2:
                 if (!(obj instanceof Symbol)) {
                     // Rejection code for a wrong-typed first argument. The codes used in this
-                    // class step by one per argument position: -786431 is the first argument and
-                    // -786428 the fourth.
-                    return -786431;
+                    // class are NO_MATCH_BAD_TYPE with the argument's position, 1 to 4.
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 // The arguments are staged in the CallContext before proc and pc are set, so the
                 // context is complete when 0 is returned.
@@ -6036,7 +6035,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -6045,7 +6044,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -6152,7 +6151,7 @@ public class Screen3$frame extends ModuleBody {
             // to work.
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -6160,7 +6159,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -6248,23 +6247,23 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             // Each argument is checked in turn, and its value is stored only after its own check
-            // passes. On the first failure the return code names that position: -786431 for the
-            // first argument, -786430 for the second, and so on.
+            // passes. On the first failure the return code names that position:
+            // NO_MATCH_BAD_TYPE | 1 for the first argument, | 2 for the second, and so on.
             case 13:
                 if (!(obj instanceof Component)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    return -786430;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

@@ -102,8 +102,8 @@ public class Screen4$frame extends ModuleBody
      */
     public int match1 (ModuleMethod method, Object arg, CallContext context)
     {
-        // -786431 reports a type mismatch on the first argument
-        int result = -786431;
+        // NO_MATCH_BAD_TYPE | 1 reports a type mismatch on the first argument
+        int result = ModuleMethod.NO_MATCH_BAD_TYPE | 1;
         // Selectors 1, 10, 11 and 12 accept any object. Selectors 3 and 5 require a Symbol,
         // matching the cast their apply1 case performs.
         switch (method.selector)
@@ -117,7 +117,7 @@ public class Screen4$frame extends ModuleBody
 				result = 0;
 				break;
 			case 3:
-				// A non-Symbol argument keeps the initial -786431, so the mismatch is reported
+				// A non-Symbol argument keeps the initial code, so the mismatch is reported
 				// against argument 1.
 				if (arg instanceof Symbol)
 				{
@@ -252,7 +252,7 @@ public class Screen4$frame extends ModuleBody
 				// value1 and value2 as they were.
 				if (!(arg1 instanceof Symbol))
 				{
-					result = -786431;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				context.value1 = arg1;
@@ -264,7 +264,7 @@ public class Screen4$frame extends ModuleBody
 			case 3:
 				if (!(arg1 instanceof Symbol))
 				{
-					result = -786431;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				context.value1 = arg1;
@@ -275,7 +275,7 @@ public class Screen4$frame extends ModuleBody
 			case 6:
 				if (!(arg1 instanceof Symbol))
 				{
-					result = -786431;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				context.value1 = arg1;
@@ -365,9 +365,8 @@ public class Screen4$frame extends ModuleBody
 	}
 
 	/**
-	 * Argument check for four-argument calls. Mismatch codes rise by one per argument position:
-	 * -786431 for the first, -786430 for the second, -786429 for the third and -786428 for the
-	 * fourth. A caller can therefore tell which argument failed from the code alone.
+	 * Argument check for four-argument calls. A mismatch code is NO_MATCH_BAD_TYPE with the
+	 * argument's position, 1 to 4, so a caller can tell which argument failed from the code alone.
 	 */
 	public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)			{
 		int result = 0;
@@ -389,25 +388,25 @@ public class Screen4$frame extends ModuleBody
 				// unchanged. context.proc is set only when all four pass.
 				if (!(arg1 instanceof Component))
 				{
-					result = -786431;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 					break;
 				}
 				context.value1 = arg1;
 				if (!(arg2 instanceof String))
 				{
-					result = -786430;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 2;
 					break;
 				}
 				context.value2 = arg2;
 				if (!(arg3 instanceof String))
 				{
-					result = -786429;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 3;
 					break;
 				}
 				context.value3 = arg3;
 				if (!(arg4 instanceof Object[]))
 				{
-					result = -786428;
+					result = ModuleMethod.NO_MATCH_BAD_TYPE | 4;
 					break;
 				}
 				context.value4 = arg4;

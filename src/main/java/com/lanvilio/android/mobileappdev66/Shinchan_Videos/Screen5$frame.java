@@ -914,7 +914,7 @@ public class Screen5$frame extends ModuleBody
       return 0;
     }
     // Code reporting that the first argument has the wrong type
-    return -786431;
+    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
   }
   
   /**
@@ -948,10 +948,10 @@ public class Screen5$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      // The code -786431 reports that the first argument has the wrong type, the same code match1
-      // returns.
+      // NO_MATCH_BAD_TYPE | 1 reports that the first argument has the wrong type, the same code
+      // match1 returns.
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -960,7 +960,7 @@ public class Screen5$frame extends ModuleBody
       return 0;
     case 3: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -969,7 +969,7 @@ public class Screen5$frame extends ModuleBody
       return 0;
     case 2: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -993,20 +993,20 @@ public class Screen5$frame extends ModuleBody
     case 13: 
       // Each negative code names the argument position that failed its type check
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = value3;
       // apply4 casts the fourth argument to Object[], so the two must be kept consistent.
       if (!(value4 instanceof Object[])) {
-        return -786428;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = method;
