@@ -46,7 +46,6 @@ public class Screen4$frame extends ModuleBody
 				break;
 			case 3:
 			{
-				Screen4 screen = this.$main;
 				Symbol symbol;
 				// The cast failure is rethrown as WrongType, naming the procedure and the 1-based
 				// argument position, so the error reads in terms of the called procedure rather
@@ -59,12 +58,11 @@ public class Screen4$frame extends ModuleBody
 				{
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				result = screen.lookupInFormEnvironment(symbol);
+				result = this.$main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 5:
 			{
-				Screen4 screen = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -76,7 +74,7 @@ public class Screen4$frame extends ModuleBody
 				}
 				// The primitive boolean is boxed to the shared Boolean constants so callers can
 				// compare results by identity.
-				result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 10:
@@ -172,7 +170,6 @@ public class Screen4$frame extends ModuleBody
 				return super.apply2(method, arg1, arg2);
 			case 2:
 			{
-				Screen4 screen = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -184,13 +181,12 @@ public class Screen4$frame extends ModuleBody
 					// never cast here.
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				screen.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				result = Values.empty;
 				break;
 			}
 			case 3:
 			{
-				Screen4 screen = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -200,12 +196,11 @@ public class Screen4$frame extends ModuleBody
 				{
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				result = screen.lookupInFormEnvironment(symbol, arg2);
+				result = this.$main.lookupInFormEnvironment(symbol, arg2);
 				break;
 			}
 			case 6:
 			{
-				Screen4 screen = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -215,7 +210,7 @@ public class Screen4$frame extends ModuleBody
 				{
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				screen.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				result = Values.empty;
 				break;
 			}
@@ -325,7 +320,6 @@ public class Screen4$frame extends ModuleBody
 				break;
 			case 13:
 			{
-				Screen4 screen = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -353,7 +347,7 @@ public class Screen4$frame extends ModuleBody
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The dispatch result is boxed to the shared Boolean constants, as in apply1.
-				result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+				result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 

@@ -890,7 +890,7 @@ public class Screen5$frame extends ModuleBody
     case 5: 
       // The argument is cast to Symbol in apply1, so a non-Symbol value is rejected here first.
       // That way the caller gets a match failure rather than a WrongType thrown from the call.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -899,7 +899,7 @@ public class Screen5$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1472,7 +1472,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Screen5 screen = $main;
       Symbol symbol;
       try
       {
@@ -1486,11 +1485,10 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because the method returns Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      Screen5 screen = $main;
       Symbol symbol;
       try
       {
@@ -1500,7 +1498,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       $main.androidLogForm(value);
@@ -1522,7 +1520,6 @@ public class Screen5$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 13: 
     {
-      Screen5 screen = $main;
       Component component;
       try
       {
@@ -1561,7 +1558,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       $main.addToComponents(value1, value2, value3, value4);
@@ -1590,7 +1587,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Screen5 screen = $main;
       Symbol symbol;
       try
       {
@@ -1602,12 +1598,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      $main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen5 screen = $main;
       Symbol symbol;
       try
       {
@@ -1617,11 +1612,10 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return $main.lookupInFormEnvironment(symbol, value2);
     }
     case 2: 
     {
-      Screen5 screen = $main;
       Symbol symbol;
       try
       {
@@ -1631,7 +1625,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      $main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }
