@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -377,108 +376,81 @@ public class Screen1 extends Form implements Runnable
     final Screen1$frame frame = new Screen1$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol simplesymbol = Screen1.androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simplesymbol, 4097);
-    simplesymbol = Screen1.addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simplesymbol, 8194);
-    simplesymbol = Screen1.lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simplesymbol, 8193);
-    simplesymbol = Screen1.isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simplesymbol, 4097);
-    simplesymbol = Screen1.addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simplesymbol, 8194);
-    simplesymbol = Screen1.addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simplesymbol, 8194);
-    simplesymbol = Screen1.addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simplesymbol, 16388);
-    simplesymbol = Screen1.addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simplesymbol, 8194);
-    simplesymbol = Screen1.addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simplesymbol, 4097);
-    simplesymbol = Screen1.sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simplesymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     // This entry is named by a plain string, not a pre-interned symbol like its neighbours.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simplesymbol = Screen1.dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simplesymbol, 16388);
-    simplesymbol = Screen1.lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simplesymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk for the *the-null-value* global, which $define evaluates first.
     nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
     // Selector 16 has arity 0, matching the no-argument $define().
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen1Thunk = new ModuleMethod(frame, 17, null, 0);
-    simplesymbol = Screen1.screen1BackPressedSymbol;
-    this.Screen1$BackPressed = new ModuleMethod(frame, 18, simplesymbol, 0);
-    simplesymbol = Screen1.screen1InitializeSymbol;
-    this.Screen1$Initialize = new ModuleMethod(frame, 19, simplesymbol, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 18, screen1BackPressedSymbol, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 19, screen1InitializeSymbol, 0);
     button1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     button1Thunk = new ModuleMethod(frame, 21, null, 0);
-    simplesymbol = Screen1.button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 22, simplesymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 22, button1ClickSymbol, 0);
     verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 23, null, 0);
     verticalScrollArrange1Thunk = new ModuleMethod(frame, 24, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
     label1Thunk = new ModuleMethod(frame, 26, null, 0);
     newEpisodesReplThunk = new ModuleMethod(frame, 27, null, 0);
     newEpisodesThunk = new ModuleMethod(frame, 28, null, 0);
-    simplesymbol = Screen1.newEpisodesClickSymbol;
-    this.New_Episodes$Click = new ModuleMethod(frame, 29, simplesymbol, 0);
+    this.New_Episodes$Click = new ModuleMethod(frame, 29, newEpisodesClickSymbol, 0);
     label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
     label2Thunk = new ModuleMethod(frame, 31, null, 0);
     oldEpisodesReplThunk = new ModuleMethod(frame, 32, null, 0);
     oldEpisodesThunk = new ModuleMethod(frame, 33, null, 0);
-    simplesymbol = Screen1.oldEpisodesClickSymbol;
-    this.Old_Episodes$Click = new ModuleMethod(frame, 34, simplesymbol, 0);
+    this.Old_Episodes$Click = new ModuleMethod(frame, 34, oldEpisodesClickSymbol, 0);
     label3ReplThunk = new ModuleMethod(frame, 35, null, 0);
     label3Thunk = new ModuleMethod(frame, 36, null, 0);
     specialEpisodesReplThunk = new ModuleMethod(frame, 37, null, 0);
     specialEpisodesThunk = new ModuleMethod(frame, 38, null, 0);
-    simplesymbol = Screen1.specialEpisodesClickSymbol;
-    this.Special_Episodes$Click = new ModuleMethod(frame, 39, simplesymbol, 0);
+    this.Special_Episodes$Click = new ModuleMethod(frame, 39, specialEpisodesClickSymbol, 0);
     label4ReplThunk = new ModuleMethod(frame, 40, null, 0);
     label4Thunk = new ModuleMethod(frame, 41, null, 0);
     moviesReplThunk = new ModuleMethod(frame, 42, null, 0);
     moviesThunk = new ModuleMethod(frame, 43, null, 0);
-    simplesymbol = Screen1.moviesClickSymbol;
-    this.Movies$Click = new ModuleMethod(frame, 44, simplesymbol, 0);
+    this.Movies$Click = new ModuleMethod(frame, 44, moviesClickSymbol, 0);
     label7ReplThunk = new ModuleMethod(frame, 45, null, 0);
     label7Thunk = new ModuleMethod(frame, 46, null, 0);
     tryDoraemonAppReplThunk = new ModuleMethod(frame, 47, null, 0);
     tryDoraemonAppThunk = new ModuleMethod(frame, 48, null, 0);
-    simplesymbol = Screen1.tryDoraemonAppClickSymbol;
-    this.Try_Doraemon_App$Click = new ModuleMethod(frame, 49, simplesymbol, 0);
+    this.Try_Doraemon_App$Click = new ModuleMethod(frame, 49, tryDoraemonAppClickSymbol, 0);
     label6ReplThunk = new ModuleMethod(frame, 50, null, 0);
     label6Thunk = new ModuleMethod(frame, 51, null, 0);
     tryBen10AppReplThunk = new ModuleMethod(frame, 52, null, 0);
     tryBen10AppThunk = new ModuleMethod(frame, 53, null, 0);
-    simplesymbol = Screen1.tryBen10AppClickSymbol;
-    this.Try_Ben_10_App$Click = new ModuleMethod(frame, 54, simplesymbol, 0);
+    this.Try_Ben_10_App$Click = new ModuleMethod(frame, 54, tryBen10AppClickSymbol, 0);
     label8ReplThunk = new ModuleMethod(frame, 55, null, 0);
     label8Thunk = new ModuleMethod(frame, 56, null, 0);
-    simplesymbol = Screen1.floatingActionButton1ClickSymbol;
-    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 57, simplesymbol, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 57, floatingActionButton1ClickSymbol, 0);
     floatingActionButton2ReplThunk = new ModuleMethod(frame, 58, null, 0);
     floatingActionButton2Thunk = new ModuleMethod(frame, 59, null, 0);
-    simplesymbol = Screen1.floatingActionButton2ClickSymbol;
-    this.Floating_Action_Button2$Click = new ModuleMethod(frame, 60, simplesymbol, 0);
+    this.Floating_Action_Button2$Click = new ModuleMethod(frame, 60, floatingActionButton2ClickSymbol, 0);
     floatingActionButton3ReplThunk = new ModuleMethod(frame, 61, null, 0);
     floatingActionButton3Thunk = new ModuleMethod(frame, 62, null, 0);
-    simplesymbol = Screen1.floatingActionButton3ClickSymbol;
-    this.Floating_Action_Button3$Click = new ModuleMethod(frame, 63, simplesymbol, 0);
+    this.Floating_Action_Button3$Click = new ModuleMethod(frame, 63, floatingActionButton3ClickSymbol, 0);
     floatingActionButton4ReplThunk = new ModuleMethod(frame, 64, null, 0);
     floatingActionButton4Thunk = new ModuleMethod(frame, 65, null, 0);
-    simplesymbol = Screen1.floatingActionButton4ClickSymbol;
-    this.Floating_Action_Button4$Click = new ModuleMethod(frame, 66, simplesymbol, 0);
+    this.Floating_Action_Button4$Click = new ModuleMethod(frame, 66, floatingActionButton4ClickSymbol, 0);
     floatingActionButton5ReplThunk = new ModuleMethod(frame, 67, null, 0);
     floatingActionButton5Thunk = new ModuleMethod(frame, 68, null, 0);
-    simplesymbol = Screen1.floatingActionButton5ClickSymbol;
-    this.Floating_Action_Button5$Click = new ModuleMethod(frame, 69, simplesymbol, 0);
-    simplesymbol = Screen1.notifier1AfterChoosingSymbol;
+    this.Floating_Action_Button5$Click = new ModuleMethod(frame, 69, floatingActionButton5ClickSymbol, 0);
     // Notifier1$AfterChoosing is the only event handler with an argument, so its arity is 4097
     // (exactly one), not 0.
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 70, simplesymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 70, notifier1AfterChoosingSymbol, 4097);
     adMobInterstitialReplThunk = new ModuleMethod(frame, 71, null, 0);
     adMobInterstitialThunk = new ModuleMethod(frame, 72, null, 0);
   }
@@ -492,17 +464,12 @@ public class Screen1 extends Form implements Runnable
     Consumer result = ctx.consumer;
     // Loading the runtime module and running its body must happen before anything reads runtime
     // state such as *this-is-the-repl*.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable = (Runnable) runtimeModule;
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the Screen1 symbol, and the global-variable environment
     // is named "Screen1-global-vars". Both are fresh on every run.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    // The null check never fires for a string-append result. It only keeps toString from being
-    // called on null.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
     // All four registration lists start empty on each run, so calling run() again does not
@@ -513,9 +480,7 @@ public class Screen1 extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run a second time after the lists are reset; removing either call
     // changes when its body runs relative to the resets above.
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain = (Runnable) runtimeModuleAgain;
-    runnableAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the screen properties are set immediately. On a device build they are wrapped in
     // a Promise and applied in $define, after the global variables are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,8 +857,6 @@ public class Screen1 extends Form implements Runnable
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simplesymbol = Screen1.notifier1Symbol;
-    SimpleSymbol methodSymbol = Screen1.showChooseDialogSymbol;
     Pair pair = LList.list1("Rate this App & Share with your Friends.");
     // chain4 appends four more items after the first, which gives ShowChooseDialog its five
     // arguments in order: message, title, first button, second button, and TRUE for the boolean
@@ -902,7 +865,7 @@ public class Screen1 extends Form implements Runnable
     LList.chain4(pair, "Are you sure to Exit ?", "Rate App", "Exit", Boolean.TRUE);
     // The two button texts must stay identical to the strings compared in Notifier1$AfterChoosing,
     // or the choice will match neither branch.
-    return runtime.callComponentMethod(simplesymbol, methodSymbol, pair, Screen1.backPressedCallLocation);
+    return runtime.callComponentMethod(Screen1.notifier1Symbol, Screen1.showChooseDialogSymbol, pair, Screen1.backPressedCallLocation);
   }
 
   /**
@@ -1324,9 +1287,8 @@ public class Screen1 extends Form implements Runnable
         "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.Shinchan_Videos");
     // string-append is called through callYailPrimitive so both parts are checked against
     // joinArgTypes, which lists two text arguments.
-    Object object = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.joinArgTypes, "join");
-    object = runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1(object), Screen1.shareMessageLocation);
-    return object;
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.joinArgTypes, "join");
+    return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1(message), Screen1.shareMessageLocation);
   }
 
   /**
@@ -1401,11 +1363,10 @@ public class Screen1 extends Form implements Runnable
     } else {
       // The Package check is repeated because sanitizedChoice is used again here, on the "Exit"
       // path.
-      ModuleMethod modulemethod = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package)
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSymbol), " is not bound in the current context"), "Unbound Variable");
       Pair exitPair = LList.list2(sanitizedChoice, "Exit");
-      object = runtime.callYailPrimitive(modulemethod, exitPair, Screen1.choiceEqualsLocation, "=");
+      object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, exitPair, Screen1.choiceEqualsLocation, "=");
       if (object != Boolean.FALSE)
         object = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       else
@@ -1445,13 +1406,7 @@ public class Screen1 extends Form implements Runnable
    * Returns the bound value, or defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // These three lines amount to hasEnvironment = (form$Mnenvironment != null). With a null
-    // environment, i = 1, then 2, and 2 & 1 = 0, so the result is false. With an environment, i =
-    // 0, then 1, and 1 & 1 = 1, so the result is true.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1481,9 +1436,8 @@ public class Screen1 extends Form implements Runnable
    * Prepends, so the newest event is at the head. $define walks the list as it stands.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    LList llist = this.events$Mnto$Mnregister;
     Object eventInfo = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(eventInfo, llist);
+    this.events$Mnto$Mnregister = lists.cons(eventInfo, this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1491,26 +1445,23 @@ public class Screen1 extends Form implements Runnable
    * parent-before-child creation needs.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList llist = this.components$Mnto$Mncreate;
     Object componentInfo = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(componentInfo, llist);
+    this.components$Mnto$Mncreate = lists.cons(componentInfo, this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends; $define reverses before evaluating, so declaration order is kept.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList llist = this.global$Mnvars$Mnto$Mncreate;
     Object varVal = LList.list2(var, valThunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(varVal, llist);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(varVal, this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends; $define reverses before forcing, so thunks run in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList llist = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, llist);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1526,11 +1477,9 @@ public class Screen1 extends Form implements Runnable
    */
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      GetNamedPart getnamedpart = GetNamedPart.getNamedPart;
       // The message is read through a Kawa named-part lookup, so any object with a getMessage
       // method works here. An object without one throws, and that is rethrown unchecked.
-      Object message = procedure.apply1(getnamedpart.apply2(ex, Screen1.getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1546,22 +1495,21 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound in the form environment means the component is gone. Its
     // event is unregistered so it stops being delivered here.
-    if (isBoundInFormEnvironment(simplesymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compares by identity. An event from a different object registered under the same name is
       // ignored, but stays registered.
-      if (lookupInFormEnvironment(simplesymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler is looked up as "<component>$<event>", for example "Button1$Click". If
         // nothing is bound under that name, the lookup yields Boolean.FALSE, and the apply fails
         // into the catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Procedure procedure = Scheme.apply;
           // The Object[] arguments become a Scheme list so the handler receives them as positional
           // parameters. Notifier1$AfterChoosing takes one argument, the others take none.
-          procedure.apply2(handler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1582,9 +1530,7 @@ public class Screen1 extends Form implements Runnable
     String componentString = componentName == null ? null : componentName.toString();
     String eventString = eventName != null ? eventName.toString() : null;
     String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(fullEventName);
-    Object handler = lookupInFormEnvironment(simplesymbol);
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1613,12 +1559,11 @@ public class Screen1 extends Form implements Runnable
       // container is Screen1 look it up by that symbol, and would get Boolean.FALSE instead of a
       // container otherwise.
       addToFormEnvironment(screen1Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registers every (component . event) pair collected by addToEvents. The list was built by
       // prepending, so registration runs in reverse order of declaration. That is harmless because
       // each pair is registered on its own.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1639,9 +1584,8 @@ public class Screen1 extends Form implements Runnable
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol = (Symbol) var;
           // The value is the result of calling the thunk now, not the thunk itself.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Forces the promises queued by addToFormDoAfterCreation in the order they were queued. On
@@ -1662,7 +1606,6 @@ public class Screen1 extends Form implements Runnable
           // Each descriptor is (container type name thunk), as built by list4 in addToComponents.
           // So car is the container, cadr the type, caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container symbol is not yet bound, this yields Boolean.FALSE and the component
@@ -1685,7 +1628,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as the activity
           // starters, Sharing1, Notifier1 and Floating_Action_Button1. Those keep their defaults.
@@ -1699,13 +1641,12 @@ public class Screen1 extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError yailruntimeerror) {
+      } catch (YailRuntimeError error) {
         // Shows the runtime error; the rest of the creation steps after the failing one are
         // skipped.
-        processException(yailruntimeerror);
+        processException(error);
       }
     } catch (Throwable throwable) {
       // Rethrows checked Throwables without wrapping them, through the generic rethrow below.
@@ -1719,8 +1660,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1731,7 +1670,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

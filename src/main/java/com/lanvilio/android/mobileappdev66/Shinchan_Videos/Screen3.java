@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -240,20 +239,17 @@ public class Screen3 extends Form implements Runnable
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(LIST.screenSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LIST.screenSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(LIST.screenSymbol), "-global-vars").toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = LIST.screenSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnableAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnableAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda3(), result);
     } else {
@@ -1325,8 +1321,7 @@ public class Screen3 extends Form implements Runnable
 
   /** Returns the bound value, or defaultValue when there is no environment or the name is unbound. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1344,26 +1339,22 @@ public class Screen3 extends Form implements Runnable
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    LList llist = this.events$Mnto$Mnregister;
     Object eventInfo = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(eventInfo, llist);
+    this.events$Mnto$Mnregister = lists.cons(eventInfo, this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList llist = this.components$Mnto$Mncreate;
     Object componentInfo = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(componentInfo, llist);
+    this.components$Mnto$Mncreate = lists.cons(componentInfo, this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList llist = this.global$Mnvars$Mnto$Mncreate;
     Object varVal = LList.list2(var, valThunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(varVal, llist);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(varVal, this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    LList llist = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, llist);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1373,9 +1364,7 @@ public class Screen3 extends Form implements Runnable
   /** Shows the exception's message in the runtime error alert. */
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      GetNamedPart getnamedpart = GetNamedPart.getNamedPart;
-      Object message = procedure.apply1(getnamedpart.apply2(ex, EpisodeList.getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, EpisodeList.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1388,13 +1377,12 @@ public class Screen3 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simplesymbol)) {
-      if (lookupInFormEnvironment(simplesymbol) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Procedure procedure = Scheme.apply;
-          procedure.apply2(handler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1411,9 +1399,7 @@ public class Screen3 extends Form implements Runnable
     String componentString = componentName == null ? null : componentName.toString();
     String eventString = eventName != null ? eventName.toString() : null;
     String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
-    SimpleSymbol simplesymbol = misc.string$To$Symbol(fullEventName);
-    Object handler = lookupInFormEnvironment(simplesymbol);
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1433,9 +1419,8 @@ public class Screen3 extends Form implements Runnable
       }
       Screen3 = this;
       addToFormEnvironment(LIST.screenSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1452,8 +1437,7 @@ public class Screen3 extends Form implements Runnable
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol = (Symbol) var;
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1466,7 +1450,6 @@ public class Screen3 extends Form implements Runnable
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1478,7 +1461,6 @@ public class Screen3 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1489,11 +1471,10 @@ public class Screen3 extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError yailruntimeerror) {
-        processException(yailruntimeerror);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
