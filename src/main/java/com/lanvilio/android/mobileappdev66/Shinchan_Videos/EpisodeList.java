@@ -72,13 +72,13 @@ final class EpisodeList
   static final IntNum whiteValue;
   static final IntNum accentValue;
   static final IntNum separatorBackgroundValue;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final IntNum separatorHeightValue;
   static final IntNum alignCenterValue;
   static final IntNum stripWidthValue;
   static final IntNum numberWidthValue;
   static final IntNum textAlignCenterValue;
-  static final IntNum roundedShapeValue;
+  static final IntNum shapeRoundedValue;
   static final DFloNum numberFontSizeValue;
   static final DFloNum titleFontSizeValue;
   static final DFloNum hindiFontSizeValue;
@@ -200,8 +200,8 @@ final class EpisodeList
       switch (kinds[c]) {
       case SCROLL:
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
       case BANNER:
         runtime.setAndCoerceProperty$Ex(name, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", stringType);
         runtime.setAndCoerceProperty$Ex(name, testModeProperty, Boolean.FALSE, booleanType);
@@ -209,14 +209,14 @@ final class EpisodeList
       case SEPARATOR:
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, separatorBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(name, heightProperty, separatorHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
       case CARD:
         runtime.setAndCoerceProperty$Ex(name, alignVerticalProperty, alignCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, whiteValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
       case STRIP:
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(name, heightProperty, automaticSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(name, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(name, widthProperty, stripWidthValue, numberType);
       case NUMBER:
         runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -225,7 +225,7 @@ final class EpisodeList
         runtime.setAndCoerceProperty$Ex(name, textProperty, Integer.toString(n), stringType);
         return runtime.setAndCoerceProperty$Ex(name, textAlignmentProperty, textAlignCenterValue, numberType);
       case COLUMN:
-        return runtime.setAndCoerceProperty$Ex(name, widthProperty, automaticSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(name, widthProperty, fillParentValue, numberType);
       case TITLE:
         runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(name, fontSizeProperty, titleFontSizeValue, numberType);
@@ -239,7 +239,7 @@ final class EpisodeList
       default:
         runtime.setAndCoerceProperty$Ex(name, backgroundColorProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(name, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(name, shapeProperty, roundedShapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(name, shapeProperty, shapeRoundedValue, numberType);
         runtime.setAndCoerceProperty$Ex(name, textProperty, "Watch", stringType);
         return runtime.setAndCoerceProperty$Ex(name, textColorProperty, whiteValue, numberType);
       }
@@ -296,13 +296,13 @@ final class EpisodeList
       whiteValue = IntNum.make(new int[] { -1, 0 });
       accentValue = IntNum.make(new int[] { -769226, 0 });
       separatorBackgroundValue = IntNum.make(new int[] { -11751600, 0 });
-      automaticSizeValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       separatorHeightValue = IntNum.make(2);
       alignCenterValue = IntNum.make(2);
       stripWidthValue = IntNum.make(6);
       numberWidthValue = IntNum.make(48);
       textAlignCenterValue = IntNum.make(1);
-      roundedShapeValue = IntNum.make(1);
+      shapeRoundedValue = IntNum.make(1);
       numberFontSizeValue = DFloNum.make(18);
       titleFontSizeValue = DFloNum.make(16);
       hindiFontSizeValue = DFloNum.make(14);

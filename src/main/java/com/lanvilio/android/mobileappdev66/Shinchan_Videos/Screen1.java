@@ -114,7 +114,7 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod Floating_Action_Button4$Click;
   public final ModuleMethod Floating_Action_Button5$Click;
   public final ModuleMethod Notifier1$AfterChoosing;
-  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -138,9 +138,9 @@ public class Screen1 extends Form implements Runnable
   static final FString adMobInterstitialReplType;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final PairWithPosition choiceEqualsLocation;
+  static final PairWithPosition exitEqualsArgTypes;
   static final SimpleSymbol activityStarter5Symbol;
-  static final PairWithPosition rateAppEqualsLocation;
+  static final PairWithPosition rateAppEqualsArgTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifierType;
   static final FString notifierReplType;
@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable
   static final FString floatingActionButton4ReplType;
   static final SimpleSymbol floatingActionButton3ClickSymbol;
   static final SimpleSymbol stringType;
-  static final PairWithPosition shareMessageLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final PairWithPosition joinArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
@@ -222,7 +222,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol label7Symbol;
   static final FString label7ReplType;
   static final SimpleSymbol moviesClickSymbol;
-  static final PairWithPosition moviesClickLocation;
+  static final PairWithPosition moviesClickArgTypes;
   static final FString moviesType;
   static final IntNum moviesTextColorValue;
   static final DFloNum moviesFontSizeValue;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol label4Symbol;
   static final FString label4ReplType;
   static final SimpleSymbol specialEpisodesClickSymbol;
-  static final PairWithPosition specialEpisodesClickLocation;
+  static final PairWithPosition specialEpisodesClickArgTypes;
   static final FString specialEpisodesType;
   static final IntNum specialEpisodesTextColorValue;
   static final DFloNum specialEpisodesFontSizeValue;
@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol label3Symbol;
   static final FString label3ReplType;
   static final SimpleSymbol oldEpisodesClickSymbol;
-  static final PairWithPosition oldEpisodesClickLocation;
+  static final PairWithPosition oldEpisodesClickArgTypes;
   static final FString oldEpisodesType;
   static final IntNum oldEpisodesTextColorValue;
   static final DFloNum oldEpisodesFontSizeValue;
@@ -258,18 +258,18 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol label2Symbol;
   static final FString label2ReplType;
   static final SimpleSymbol newEpisodesClickSymbol;
-  static final PairWithPosition newEpisodesClickLocation;
+  static final PairWithPosition newEpisodesClickArgTypes;
   static final FString newEpisodesType;
   static final IntNum newEpisodesTextColorValue;
   static final IntNum shapeRoundedValue;
-  static final SimpleSymbol shapeSymbol;
+  static final SimpleSymbol shapeProperty;
   static final IntNum episodeHeightValue;
   static final DFloNum newEpisodesFontSizeValue;
   static final IntNum newEpisodesBackgroundValue;
   static final SimpleSymbol newEpisodesSymbol;
   static final FString newEpisodesReplType;
   static final FString label1Type;
-  static final IntNum heightValue2;
+  static final IntNum separatorHeightValue;
   static final IntNum label1BackgroundValue;
   static final SimpleSymbol label1Symbol;
   static final FString label1ReplType;
@@ -279,12 +279,12 @@ public class Screen1 extends Form implements Runnable
   static final FString verticalScrollArrangeReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1TitleEqualsLocation;
+  static final PairWithPosition button1TitleEqualsArgTypes;
   static final FString buttonType;
   static final IntNum button1TextColorValue;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final IntNum button1HeightValue;
   static final SimpleSymbol heightProperty;
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol screen1BackPressedSymbol;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition backPressedCallLocation;
+  static final PairWithPosition showChooseDialogArgTypes;
   static final SimpleSymbol showChooseDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol versionNameProperty;
@@ -860,12 +860,12 @@ public class Screen1 extends Form implements Runnable
     Pair pair = LList.list1("Rate this App & Share with your Friends.");
     // chain4 appends four more items after the first, which gives ShowChooseDialog its five
     // arguments in order: message, title, first button, second button, and TRUE for the boolean
-    // last argument. backPressedCallLocation lists the matching types: four text values, then a
+    // last argument. showChooseDialogArgTypes lists the matching types: four text values, then a
     // boolean.
     LList.chain4(pair, "Are you sure to Exit ?", "Rate App", "Exit", Boolean.TRUE);
     // The two button texts must stay identical to the strings compared in Notifier1$AfterChoosing,
     // or the choice will match neither branch.
-    return runtime.callComponentMethod(Screen1.notifier1Symbol, Screen1.showChooseDialogSymbol, pair, Screen1.backPressedCallLocation);
+    return runtime.callComponentMethod(Screen1.notifier1Symbol, Screen1.showChooseDialogSymbol, pair, Screen1.showChooseDialogArgTypes);
   }
 
   /**
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable
     // typeface here.
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.heightProperty, Screen1.button1HeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.textProperty, "Shinchan Videos", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.textColorProperty, Screen1.button1TextColorValue, Screen1.numberType);
   }
@@ -900,7 +900,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.fontSizeProperty, Screen1.button1FontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.heightProperty, Screen1.button1HeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.textProperty, "Shinchan Videos", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.textColorProperty, Screen1.button1TextColorValue, Screen1.numberType);
   }
@@ -916,7 +916,7 @@ public class Screen1 extends Form implements Runnable
     Pair pair = LList.list2(object, "Shinchan Videos");
     // yail-equal returns Boolean.FALSE when the texts differ, and any other value counts as a
     // match.
-    object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, pair, Screen1.button1TitleEqualsLocation, "=");
+    object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, pair, Screen1.button1TitleEqualsArgTypes, "=");
     // Toggles the title between the English and the Hindi text
     if (object != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(Screen1.button1Symbol, Screen1.textProperty,
@@ -927,26 +927,26 @@ public class Screen1 extends Form implements Runnable
 
   static Object verticalScrollArrange1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.backgroundColorProperty, Screen1.verticalScrollBackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.heightProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object verticalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.backgroundColorProperty, Screen1.verticalScrollBackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.heightProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.verticalScrollArrange1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.backgroundColorProperty, Screen1.label1BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.backgroundColorProperty, Screen1.label1BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object newEpisodesReplProperties() throws Throwable {
@@ -955,8 +955,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.fontSizeProperty, Screen1.newEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.textProperty,
         "New Episodes ( \u0928\u090f \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.textColorProperty, Screen1.newEpisodesTextColorValue, Screen1.numberType);
@@ -968,8 +968,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.fontSizeProperty, Screen1.newEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.textProperty,
         "New Episodes ( \u0928\u090f \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.newEpisodesSymbol, Screen1.textColorProperty, Screen1.newEpisodesTextColorValue, Screen1.numberType);
@@ -977,19 +977,19 @@ public class Screen1 extends Form implements Runnable
 
   public Object New_Episodes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen1.newEpisodesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen1.newEpisodesClickArgTypes, "open another screen");
   }
 
   static Object label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.backgroundColorProperty, Screen1.label2BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.backgroundColorProperty, Screen1.label2BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object oldEpisodesReplProperties() throws Throwable {
@@ -998,8 +998,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.fontSizeProperty, Screen1.oldEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.textProperty,
         "Old Episodes ( \u092a\u0941\u0930\u093e\u0928\u0947 \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.textColorProperty, Screen1.oldEpisodesTextColorValue, Screen1.numberType);
@@ -1011,8 +1011,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.fontSizeProperty, Screen1.oldEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.textProperty,
         "Old Episodes ( \u092a\u0941\u0930\u093e\u0928\u0947 \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.oldEpisodesSymbol, Screen1.textColorProperty, Screen1.oldEpisodesTextColorValue, Screen1.numberType);
@@ -1020,19 +1020,19 @@ public class Screen1 extends Form implements Runnable
 
   public Object Old_Episodes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen1.oldEpisodesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen1.oldEpisodesClickArgTypes, "open another screen");
   }
 
   static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.backgroundColorProperty, Screen1.label3BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.backgroundColorProperty, Screen1.label3BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object specialEpisodesReplProperties() throws Throwable {
@@ -1041,8 +1041,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.fontSizeProperty, Screen1.specialEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.textProperty,
         "Special Episodes ( \u0938\u094d\u092a\u0947\u0936\u0932 \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.textColorProperty, Screen1.specialEpisodesTextColorValue, Screen1.numberType);
@@ -1054,8 +1054,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.fontSizeProperty, Screen1.specialEpisodesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.textProperty,
         "Special Episodes ( \u0938\u094d\u092a\u0947\u0936\u0932 \u090f\u092a\u093f\u0938\u094b\u0921\u094d\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.specialEpisodesSymbol, Screen1.textColorProperty, Screen1.specialEpisodesTextColorValue, Screen1.numberType);
@@ -1063,19 +1063,19 @@ public class Screen1 extends Form implements Runnable
 
   public Object Special_Episodes$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen1.specialEpisodesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen1.specialEpisodesClickArgTypes, "open another screen");
   }
 
   static Object label4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.backgroundColorProperty, Screen1.label4BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.backgroundColorProperty, Screen1.label4BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object moviesReplProperties() throws Throwable {
@@ -1084,8 +1084,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.fontSizeProperty, Screen1.moviesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.textProperty, "Movies ( \u092e\u0942\u0935\u0940\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.textColorProperty, Screen1.moviesTextColorValue, Screen1.numberType);
   }
@@ -1096,27 +1096,27 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.fontSizeProperty, Screen1.moviesFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.textProperty, "Movies ( \u092e\u0942\u0935\u0940\u0938 )", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.moviesSymbol, Screen1.textColorProperty, Screen1.moviesTextColorValue, Screen1.numberType);
   }
 
   public Object Movies$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen1.moviesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen1.moviesClickArgTypes, "open another screen");
   }
 
   static Object label7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.backgroundColorProperty, Screen1.label7BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.backgroundColorProperty, Screen1.label7BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label7Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object tryDoraemonAppReplProperties() throws Throwable {
@@ -1125,8 +1125,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.fontSizeProperty, Screen1.tryDoraemonFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.textProperty, "Try Doraemon ( \u0921\u094b\u0930\u0947\u092e\u094b\u0928 ) App", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.textColorProperty, Screen1.tryDoraemonTextColorValue, Screen1.numberType);
   }
@@ -1137,8 +1137,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.fontSizeProperty, Screen1.tryDoraemonFontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.textProperty, "Try Doraemon ( \u0921\u094b\u0930\u0947\u092e\u094b\u0928 ) App", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.tryDoraemonAppSymbol, Screen1.textColorProperty, Screen1.tryDoraemonTextColorValue, Screen1.numberType);
   }
@@ -1156,14 +1156,14 @@ public class Screen1 extends Form implements Runnable
 
   static Object label6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.backgroundColorProperty, Screen1.label6BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.backgroundColorProperty, Screen1.label6BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label6Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object tryBen10AppReplProperties() throws Throwable {
@@ -1172,8 +1172,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.fontSizeProperty, Screen1.tryBen10FontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.textProperty, "Try Ben 10 ( \u092c\u0947\u0928 10 ) App", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.textColorProperty, Screen1.tryBen10TextColorValue, Screen1.numberType);
   }
@@ -1184,8 +1184,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.fontSizeProperty, Screen1.tryBen10FontSizeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.fontTypefaceProperty, Screen1.versionCodeValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.heightProperty, Screen1.episodeHeightValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.shapeSymbol, Screen1.shapeRoundedValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.shapeProperty, Screen1.shapeRoundedValue, Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.textProperty, "Try Ben 10 ( \u092c\u0947\u0928 10 ) App", Screen1.stringType);
     return runtime.setAndCoerceProperty$Ex(Screen1.tryBen10AppSymbol, Screen1.textColorProperty, Screen1.tryBen10TextColorValue, Screen1.numberType);
   }
@@ -1202,14 +1202,14 @@ public class Screen1 extends Form implements Runnable
 
   static Object label8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.backgroundColorProperty, Screen1.label8BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   static Object label8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.backgroundColorProperty, Screen1.label8BackgroundValue, Screen1.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.widthProperty, Screen1.automaticSizeValue, Screen1.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.heightProperty, Screen1.separatorHeightValue, Screen1.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1.label8Symbol, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
   }
 
   /**
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable
     // string-append is called through callYailPrimitive so both parts are checked against
     // joinArgTypes, which lists two text arguments.
     Object message = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.joinArgTypes, "join");
-    return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1(message), Screen1.shareMessageLocation);
+    return runtime.callComponentMethod(Screen1.sharing1Symbol, Screen1.shareMessageSymbol, LList.list1(message), Screen1.shareMessageArgTypes);
   }
 
   /**
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSymbol), " is not bound in the current context"), "Unbound Variable")
         : sanitizedChoice, "Rate App");
     // Compares against "Rate App" first; only when that fails is "Exit" tested.
-    object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, pair, Screen1.rateAppEqualsLocation, "=");
+    object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, pair, Screen1.rateAppEqualsArgTypes, "=");
     if (object != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.activityStarter5Symbol, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.stringType);
       runtime.setAndCoerceProperty$Ex(Screen1.activityStarter5Symbol, Screen1.dataUriProperty, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.Shinchan_Videos", Screen1.stringType);
@@ -1366,7 +1366,7 @@ public class Screen1 extends Form implements Runnable
       if (sanitizedChoice instanceof Package)
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSymbol), " is not bound in the current context"), "Unbound Variable");
       Pair exitPair = LList.list2(sanitizedChoice, "Exit");
-      object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, exitPair, Screen1.choiceEqualsLocation, "=");
+      object = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, exitPair, Screen1.exitEqualsArgTypes, "=");
       if (object != Boolean.FALSE)
         object = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       else
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable
     try {
       // Each symbol is interned through readResolve, so it is the same object as any other symbol
       // with that name. The environment and dispatch lookups depend on that.
-      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -1729,9 +1729,9 @@ public class Screen1 extends Form implements Runnable
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Type list for the "=" call on the "Exit" test: two arguments of any type. The file offsets
       // are used only for error locations.
-      choiceEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1557038), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1557033);
+      exitEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1557038), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1557033);
       activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-      rateAppEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1556584), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1556579);
+      rateAppEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1556584), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1556579);
       choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1755,7 +1755,7 @@ public class Screen1 extends Form implements Runnable
       floatingActionButton3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button3$Click").readResolve();
       stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type list for ShareMessage: a single text argument.
-      shareMessageLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1360910);
+      shareMessageArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1360910);
       // Type list for the join: two text arguments, matching the two strings joined in
       // Floating_Action_Button3$Click.
       joinArgTypes = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1360893), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 1360887);
@@ -1819,7 +1819,7 @@ public class Screen1 extends Form implements Runnable
       label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
       moviesClickSymbol = (SimpleSymbol) new SimpleSymbol("Movies$Click").readResolve();
-      moviesClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 823374);
+      moviesClickArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 823374);
       moviesType = new FString("com.google.appinventor.components.runtime.Button");
       moviesTextColorValue = IntNum.make(new int[] { -1, 0 });
       moviesFontSizeValue = DFloNum.make(18);
@@ -1831,7 +1831,7 @@ public class Screen1 extends Form implements Runnable
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       specialEpisodesClickSymbol = (SimpleSymbol) new SimpleSymbol("Special_Episodes$Click").readResolve();
-      specialEpisodesClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 675918);
+      specialEpisodesClickArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 675918);
       specialEpisodesType = new FString("com.google.appinventor.components.runtime.Button");
       specialEpisodesTextColorValue = IntNum.make(new int[] { -1, 0 });
       specialEpisodesFontSizeValue = DFloNum.make(18);
@@ -1843,7 +1843,7 @@ public class Screen1 extends Form implements Runnable
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       oldEpisodesClickSymbol = (SimpleSymbol) new SimpleSymbol("Old_Episodes$Click").readResolve();
-      oldEpisodesClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 528462);
+      oldEpisodesClickArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 528462);
       oldEpisodesType = new FString("com.google.appinventor.components.runtime.Button");
       oldEpisodesTextColorValue = IntNum.make(new int[] { -1, 0 });
       oldEpisodesFontSizeValue = DFloNum.make(18);
@@ -1855,18 +1855,18 @@ public class Screen1 extends Form implements Runnable
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       newEpisodesClickSymbol = (SimpleSymbol) new SimpleSymbol("New_Episodes$Click").readResolve();
-      newEpisodesClickLocation = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 381006);
+      newEpisodesClickArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 381006);
       newEpisodesType = new FString("com.google.appinventor.components.runtime.Button");
       newEpisodesTextColorValue = IntNum.make(new int[] { -1, 0 });
       shapeRoundedValue = IntNum.make(1);
-      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       episodeHeightValue = IntNum.make(58);
       newEpisodesFontSizeValue = DFloNum.make(18);
       newEpisodesBackgroundValue = IntNum.make(new int[] { -769226, 0 });
       newEpisodesSymbol = (SimpleSymbol) new SimpleSymbol("New_Episodes").readResolve();
       newEpisodesReplType = new FString("com.google.appinventor.components.runtime.Button");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      heightValue2 = IntNum.make(2);
+      separatorHeightValue = IntNum.make(2);
       label1BackgroundValue = IntNum.make(new int[] { -11751600, 0 });
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1876,13 +1876,13 @@ public class Screen1 extends Form implements Runnable
       verticalScrollArrangeReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1TitleEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 188533), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 188528);
+      button1TitleEqualsArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 188533), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 188528);
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       button1TextColorValue = IntNum.make(new int[] { -16777216, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // -2 is passed unchanged as both Width and Height on several components.
-      automaticSizeValue = IntNum.make(-2);
+      // -2 fills the parent; it is passed as both Width and Height on several components.
+      fillParentValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       button1HeightValue = IntNum.make(45);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1903,7 +1903,7 @@ public class Screen1 extends Form implements Runnable
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Five argument types for ShowChooseDialog: four text values, then a boolean. They must
       // match the five arguments built in Screen1$BackPressed.
-      backPressedCallLocation = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86209), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86204), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86199), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86194), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86188);
+      showChooseDialogArgTypes = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86209), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86204), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86199), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86194), "/tmp/1516282842662_0.34859432142616387-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Shinchan_Videos/Screen1.yail", 86188);
       showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
