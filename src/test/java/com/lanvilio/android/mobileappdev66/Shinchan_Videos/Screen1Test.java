@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Screen1's jobs, each through the launched screen, its frame and the runtime. */
+/** What Screen1 offers, each through the launched screen, its frame and the runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String STORE = "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.";
